@@ -1,0 +1,260 @@
+package app.shortcuts;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that lists shortcut categories as eighteen cards; tapping a card swaps this screen for
+ * that category's fragment.
+ */
+public class ShortcutCategoriesFragment2 extends Fragment {
+    /**
+     * Kept across view recreation so the layout and click listeners are built only once per
+     * fragment instance.
+     */
+    private View rootView;
+    CardView card1, card2, card3, card4, card5, card6, card7, card8, card9;
+
+    CardView card10, card11, card12, card13, card14, card15, card16, card17, card18;
+
+    public ShortcutCategoriesFragment2() {
+
+    }
+
+    /**
+     * Replaces whatever sits in the fragdata container with the given fragment and adds the change
+     * to the back stack, so Back returns to this category list.
+     */
+    private void openFragment(final Fragment fragment) {
+        // The result of this first call is discarded; the transaction is taken from the second
+        // call.
+        C();
+        androidx.fragment.app.FragmentTransaction transaction = C().l();
+        transaction.n(com.bhbharesh.ComputerShortcutKeys.R.id.fragdata, fragment);
+        transaction.q(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        // A null back-stack name still records the entry; without this call Back would leave the
+        // screen instead of returning here.
+        transaction.f(null);
+        transaction.g();
+    }
+    /**
+     * Assumes rootView is already inflated and holds an AdView with id adView; called only from
+     * onCreateView after inflation.
+     */
+    private void loadAd() {
+        AdView mAdView = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // On a second onCreateView, such as returning via Back, the cached view is reused, so the
+        // card lookups and listeners below are not repeated. The title and ad logic after this
+        // block still run every time.
+        if (rootView == null) {
+            rootView = inflater.inflate(com.bhbharesh.ComputerShortcutKeys.R.layout.content_main3, container, false);
+            card1 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_1);
+
+            card2= rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_2);
+            card3 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_3);
+            card4 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_4);
+            card5 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_5);
+            card6 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_6);
+            card7 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_7);
+            card8 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_8);
+            card9 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_9);
+            card10= rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_10);
+            card11 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_11);
+            card12 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_12);
+            card13 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_13);
+            card14 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_14);
+            card15 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_15);
+            card16 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_16);
+            card17 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_17);
+            card18 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_18);
+            // Each card builds a fresh fragment on every tap, so opening the same card twice
+            // stacks two separate instances on the back stack.
+            card1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment6();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment7();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new WindowsShortcutsFragment2();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card4.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment8();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card5.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutFragment2();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+            card6.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment fireFoxShortcutsFragment = new ShortcutKeysFragment();
+                    openFragment(fireFoxShortcutsFragment);
+                }
+            });
+
+            card7.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment firefoxShortcutsFragment = new TranslatedShortcutsFragment();
+                    openFragment(firefoxShortcutsFragment);
+                }
+            });
+
+            card8.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment easycalculationFragment = new GujaratiShortcutsFragment9();
+                    openFragment(easycalculationFragment);
+                }
+            });
+
+            card9.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment easycalculationFragment = new AccountingShortcutsFragment();
+                    openFragment(easycalculationFragment);
+                }
+            });
+
+
+            card10.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card11.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutFragment();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card12.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiCtrlShortcutsFragment();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+            card13.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment2();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card14.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment3();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card15.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment4();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card16.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new ShortcutKeyFragment();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card17.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new SecondShortcutsFragment();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+
+
+            card18.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment5();
+                    openFragment(photoshopShortcutsFragment);
+                }
+            });
+        }
+        // Set on every onCreateView, so the title is restored when coming back from a category
+        // screen.
+        n().setTitle(U(com.bhbharesh.ComputerShortcutKeys.R.string.main3));
+        // With no connection the ad is hidden rather than left as an empty slot; the check is
+        // repeated each time the view is created, so an ad can appear after connectivity returns.
+        boolean isConnected = NetworkUtils.isConnected(n());
+        if (isConnected)
+        {
+            loadAd();
+        }
+        else
+        {
+            // hide the ad
+            ((AdView) rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView)).setVisibility(View.GONE);
+        }
+
+        return rootView;
+    }
+}
