@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Fragment listing Access shortcut keys. Tapping a row shares that shortcut as plain text.
@@ -114,6 +114,6 @@ public class AccessShortcutsFragment extends Fragment {
 	private void loadAd() {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

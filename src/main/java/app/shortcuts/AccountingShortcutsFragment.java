@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -26,11 +27,11 @@ public class AccountingShortcutsFragment extends Fragment {
 
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        mAdView.b(new g1.f_2.a_2().c());
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // The list is built only on the first call, and later calls return the cached view. This
         // screen has no tap-to-share handler.
@@ -67,16 +68,16 @@ public class AccountingShortcutsFragment extends Fragment {
 
             // The adapter uses the same row layout as the other shortcut lists, so each entry must
             // be a key and description pair.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // The title is set on every call so it stays right when the view is reused.
-        n().setTitle(R.string.msg_3_9);
+        getActivity().setTitle(R.string.msg_3_9);
 
         // The ad loads only when the network is available. Otherwise the banner is set to GONE,
         // and it stays hidden on the cached view after that.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

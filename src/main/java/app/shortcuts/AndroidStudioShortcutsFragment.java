@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists Android Studio shortcuts and shares the tapped entry as plain text. The layout and list
@@ -41,9 +41,9 @@ public class AndroidStudioShortcutsFragment extends Fragment {
      * Requests an ad into the adView of the cached layout. rootView must already be inflated.
      */
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView mAdView = rootView.findViewById(R.id.adView);
-        mAdView.b(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class AndroidStudioShortcutsFragment extends Fragment {
 
             // The same list instance backs both the adapter and the click listener. Keep any
             // reordering in this one list.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, shortcuts);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, shortcuts);
             listView.setAdapter(adapter);
 
             // A tap shares the title, a newline, the description and an app-name line with the
@@ -119,7 +119,7 @@ public class AndroidStudioShortcutsFragment extends Fragment {
 
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, O()
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources()
                             .getString(R.string.app_name));
                     // Both get(position) calls read the same row. The text is built fresh on every
                     // tap.
@@ -129,12 +129,12 @@ public class AndroidStudioShortcutsFragment extends Fragment {
                                     + " \n"
                                     + shortcuts.get(position).getDescription()
                                     + "\n  Share via "
-                                    + O().getString(R.string.app_name)
+                                    + getResources().getString(R.string.app_name)
                                     + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
 
                     startActivity(Intent.createChooser(
                             sendIntent,
-                            O().getString(R.string.app_name)));
+                            getResources().getString(R.string.app_name)));
                 }
             });
         }
@@ -142,11 +142,11 @@ public class AndroidStudioShortcutsFragment extends Fragment {
 
         // Applied on every onCreateView, not only on first build, so returning to the cached view
         // restores this title.
-        n().setTitle(R.string.android_studio);
+        getActivity().setTitle(R.string.android_studio);
 
         // Decided on each onCreateView. Without a network connection, the ad view is set to GONE
         // instead of requesting an ad.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

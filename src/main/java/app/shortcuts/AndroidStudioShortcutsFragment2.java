@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        mAdView.b(new g1.f_2.a_2().c());
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -40,7 +41,7 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
      * first, so all setup inside the null check happens only once.
      */
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Guards against inflating and filling the list twice. Without it, each call would make a
         // new view and a new adapter, and the click listener would point at a fresh items list.
@@ -161,7 +162,7 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
 
             // The adapter keeps a reference to items. Changing the list later needs a
             // data-set-changed call on the adapter before the ListView shows it.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             // Tapping an entry shares its shortcut and description as plain text
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -172,24 +173,24 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
                     // before the data.
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The text is the key line, a line break, the description, then a share line
                     // with the app name and the store link. Heading rows give the heading followed
                     // by an empty line.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " "+ "https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " "+ "https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
                     // Wrapping the intent in a chooser makes the user pick a target each time,
                     // with the app name as the chooser title.
-                    F1(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+                    startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
                 }
             });
         }
         // Set on every call, not only the first, so the host's title switches back to this screen
         // each time its view is returned again.
-        n().setTitle(R.string.android_studio_mac);
+        getActivity().setTitle(R.string.android_studio_mac);
 
         // The network check also runs on every call. A cached view that earlier hid the ad stays
         // hidden, because nothing here makes the ad visible again, even if the network comes back.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // When offline, the ad view is removed from the layout with GONE rather than left as

@@ -80,7 +80,7 @@ public class AppleShortcutsFragment extends Fragment {
 
             // The adapter is backed by the same items list, so a clicked position indexes straight
             // into items.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             // Tapping an entry shares it as plain text
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -88,20 +88,20 @@ public class AppleShortcutsFragment extends Fragment {
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The shared text is the title, then a newline, the description, and a "Share
                     // via" line with the app name and store link. An entry whose description ends
                     // in "\n" adds an extra blank line.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(i).getTitle() + " \n" + items.get(i).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
-                    startActivity(Intent.createChooser(sendIntent, O().getString(R.string.app_name)));
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(i).getTitle() + " \n" + items.get(i).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
+                    startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.app_name)));
                 }
             });
         }
         // These steps sit outside the first-build block, so the title and the ad state are set
         // again each time the view is created.
-        n().setTitle(R.string.apple);
+        getActivity().setTitle(R.string.apple);
         // Offline, the ad view is hidden instead of sending a request that cannot load.
-        if (NetworkUtils.isOnline(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

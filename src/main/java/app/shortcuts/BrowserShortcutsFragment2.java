@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -25,11 +26,11 @@ public class BrowserShortcutsFragment2 extends Fragment {
 
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        mAdView.b(new g1.f_2.a_2().c());
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
-    public View t0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // This guard keeps the rows from being added again on later calls. Without it, each call
         // would make a new view and a new adapter.
@@ -55,17 +56,17 @@ public class BrowserShortcutsFragment2 extends Fragment {
             items.add(new ShortcutItem("F11", "वेबपेज फुलस्क्रीन मध्ये पाहणे किंवा फुलस्क्रीन मधून बाहेर पडणे"));
             items.add(new ShortcutItem("Ctrl + Shift + Del", "सर्व व्हिजिटिंग हिस्ट्री क्लिअर करणे"));
 
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // The title is set on each call, outside the one-time block, so it comes back when this
         // view is reused.
-        n().setTitle(R.string.msg_4_17);
+        getActivity().setTitle(R.string.msg_4_17);
 
         // An ad is requested only when a network is available. When offline the banner is removed
         // from the layout, and nothing here makes it visible again.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

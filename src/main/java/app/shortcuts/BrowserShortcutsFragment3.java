@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Same pattern as the other shortcut screens: the list is built once, and the title and ad are set
@@ -27,7 +27,7 @@ public class BrowserShortcutsFragment3 extends Fragment {
 
     private void loadAdBanner() {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        adView.b(new f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -59,16 +59,16 @@ public class BrowserShortcutsFragment3 extends Fragment {
 
             // Reuses the layouts shared with the other shortcut fragments: message_fragment for
             // the screen and list_item for each row.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // Runs on every call, including when rootView is reused, so the title is reset each time
         // the fragment is shown.
-        n().setTitle(R.string.msg_4_18);
+        getActivity().setTitle(R.string.msg_4_18);
         // No request is made while offline, and the ad view is collapsed so it leaves no blank
         // space.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAdBanner();
         }else {
             AdView adView = rootView.findViewById(R.id.adView);

@@ -128,7 +128,7 @@ public class ChromeShortcutsFragment extends Fragment {
         // changed it.
         getActivity().setTitle(R.string.chrome);
         // Offline, the ad view is hidden with GONE so it takes no space in the layout.
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

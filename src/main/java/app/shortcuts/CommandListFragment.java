@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -49,8 +50,8 @@ public class CommandListFragment extends Fragment {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         // Builds the request through the g1 builder types and hands it to the AdView; the names
         // are used as they stand.
-        g1.f_2 adRequest = new g1.f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.ComputerShortcutKeys.R;
 import com.google.android.gms.ads.AdView;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -35,12 +35,12 @@ public class ComputerShortcutsFragment extends Fragment {
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 
-        // f_2 is built through its a_2 builder, whose c() produces the request passed to b()
-        // below.
-        f_2 adRequest = new f_2.a_2()
-                .c();
+        // AdRequest is built through its Builder, whose build() produces the request passed to
+        // loadAd() below.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
-        mAdView.b(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class ComputerShortcutsFragment extends Fragment {
         getActivity().setTitle(R.string.nx);
         // The connectivity check runs on every view creation, so an ad can load on one visit and
         // be hidden on a later offline visit.
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // When offline the ad slot is set to GONE, so it takes no layout space rather than

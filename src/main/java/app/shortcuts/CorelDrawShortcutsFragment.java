@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class CorelDrawShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView adView = rootView.findViewById(R.id.adView);
-        adView.b(new g1.f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -143,7 +144,7 @@ public class CorelDrawShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("Alt + Arrow Keys", "Scroll"));
 
             // The adapter is given this same list, so a row's position matches its index in items.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
             // The listener is set once, inside the first-call block, so it never stacks up on
@@ -153,24 +154,24 @@ public class CorelDrawShortcutsFragment extends Fragment {
                 public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The position comes from the ListView over this list, with no header rows, so
                     // it is always a valid index into items. The shared text is the title and the
                     // description on separate lines, followed by the app name and a store link.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcut");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcut");
 
                     // A chooser is shown every time, rather than a remembered default app.
-                    startActivity(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+                    startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
                 }
             });
 
         }
         // Set on every call, outside the cached block, so the title is restored whenever the view
         // is shown again.
-        n().setTitle(R.string.coreldraw);
+        getActivity().setTitle(R.string.coreldraw);
         // The check is repeated on each view creation, so an ad can load after the device comes
         // back online.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // GONE removes the ad's space from the layout, so the list can use that area while

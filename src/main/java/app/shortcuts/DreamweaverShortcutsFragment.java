@@ -154,7 +154,7 @@ public class DreamweaverShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("Ctrl-Shift-D", "Get File from Server"));
             items.add(new ShortcutItem("Ctrl-Shift-U", "Put File on Server"));
 
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
             // Tapping a row shares its shortcut and description as plain text.
@@ -164,24 +164,24 @@ public class DreamweaverShortcutsFragment extends Fragment {
                     // The share Intent carries only plain text, with the app name as the subject.
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    String sub = O().getString(R.string.app_name);
+                    String sub = getResources().getString(R.string.app_name);
                     sendIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
                     // The shared text is the key, a newline, the description, and a trailer that
                     // names the app and gives a store link. For the first row it begins
                     // "Ctrl-Shift-Space \nInsert Non-Breaking Space ( )".
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " " + "https://play.google.com/store/apps/details?id=com.example.shortcutkeys");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " " + "https://play.google.com/store/apps/details?id=com.example.shortcutkeys");
                     // Wrapping the Intent in a chooser makes the system list the apps that can
                     // receive it, with the app name as the chooser title.
-                    startActivity(Intent.createChooser(sendIntent, O().getString(R.string.app_name)));
+                    startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.app_name)));
                 }
             });
         }
         // Runs on every onCreateView, not just the first, so the title is set again each time the
         // cached view is shown.
-        n().setTitle(R.string.dw);
+        getActivity().setTitle(R.string.dw);
         // With no network the ad is hidden instead of loaded. Nothing later makes it visible
         // again, so it stays hidden on later calls while this view is cached.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView;

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows Eclipse shortcuts grouped under header rows and shares a tapped row as plain text. The
@@ -215,7 +215,7 @@ public class EclipseShortcutsFragment extends Fragment{
 	 */
 	private void loadAd() {
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-		f_2 adRequest = new f_2.a_2().c();
-		mAdView.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 	}
 }

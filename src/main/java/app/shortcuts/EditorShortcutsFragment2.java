@@ -66,7 +66,7 @@ public class EditorShortcutsFragment2 extends Fragment {
 
 
 			// Adapter methods used to generate a List
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 			// Rows have no click listener here, so the list is display only.
 			listView.setAdapter(adapter);
 
@@ -74,10 +74,10 @@ public class EditorShortcutsFragment2 extends Fragment {
 
 		// change activity title
 
-		n().setTitle(R.string.msg_4_1);
+		getActivity().setTitle(R.string.msg_4_1);
 
 		// Load Ad
-		boolean isConnected = NetworkUtils.isConnected(n());
+		boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
 		// Offline, the ad view is hidden with GONE instead of loading, so the list can use the
 		// freed space.
 		if (isConnected) {

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -31,8 +32,8 @@ public class EnglishShortcutsFragment extends Fragment {
      */
     private void loadAdBanner() {
         AdView mAdView = rootView.findViewById(R.id.adView);
-        g1.f_2 adRequest = new g1.f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -78,7 +79,7 @@ public class EnglishShortcutsFragment extends Fragment {
 
             // The adapter is given this same list, so a tapped position maps directly to an index
             // in shortcuts.
-            adapter = new ShortcutAdapter(n(),R.layout.list_item,shortcuts);
+            adapter = new ShortcutAdapter(getActivity(),R.layout.list_item,shortcuts);
             listView.setAdapter(adapter);
             // Tapping an item shares the shortcut and its description as plain text.
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -86,19 +87,19 @@ public class EnglishShortcutsFragment extends Fragment {
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // Position i indexes the list without a bounds check, which relies on the
                     // adapter showing exactly the items in shortcuts.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, shortcuts.get(i).getTitle()+" \n" +shortcuts.get(i).getDescription()+"\n" + "  "+"Share via "+O().getString(R.string.app_name) + " " + "https://play.google.com/store/apps/details?id=com.example.app");
-                    F1(Intent.createChooser(shareIntent,O().getString(R.string.app_name)));
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shortcuts.get(i).getTitle()+" \n" +shortcuts.get(i).getDescription()+"\n" + "  "+"Share via "+getResources().getString(R.string.app_name) + " " + "https://play.google.com/store/apps/details?id=com.example.app");
+                    startActivity(Intent.createChooser(shareIntent,getResources().getString(R.string.app_name)));
                 }
             });
         }
         // This is outside the build-once block so the title is set every time the view is
         // returned, including when the cached view is reused.
-        n().setTitle(R.string.mspp);
+        getActivity().setTitle(R.string.mspp);
         // The banner is loaded only when a network is available; otherwise it is hidden.
-        if (NetworkUtils.isNetworkAvailable(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAdBanner();
         else {
             // Only visibility changes here; nothing in this path makes the banner visible again on

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists Excel keyboard shortcuts; tapping an entry shares it.
@@ -42,8 +42,8 @@ public class ExcelShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ExcelShortcutsFragment extends Fragment {
 
             // The adapter wraps this same list, so a list position maps directly to an index in
             // items.
-            adapter=new ShortcutAdapter(n(),R.layout.list_item,items);
+            adapter=new ShortcutAdapter(getActivity(),R.layout.list_item,items);
             listView.setAdapter(adapter);
 
             // The listener is set only when the view is first built. Because the view is cached,
@@ -113,9 +113,9 @@ public class ExcelShortcutsFragment extends Fragment {
                     // every tap.
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() +" \n"+items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.shortcutkeys");
-                    startActivity(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() +" \n"+items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.shortcutkeys");
+                    startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
 
                 }
             });
@@ -123,13 +123,13 @@ public class ExcelShortcutsFragment extends Fragment {
 
         // Runs on every call, not only on first inflation, so the title is restored each time this
         // screen is shown again.
-        n().setTitle(R.string.msexcel);
+        getActivity().setTitle(R.string.msexcel);
 
 
         // Checked on every call. When there is no network, the ad slot is hidden instead of
         // requested, so it takes no space. Once hidden, it is never made visible again here, even
         // if the network returns later.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists Firefox keyboard shortcuts; tapping an entry shares it.
@@ -42,8 +42,8 @@ public class FirefoxShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class FirefoxShortcutsFragment extends Fragment {
       
             // The adapter wraps this same list object, so items.get(position) in the listener is
             // the row the user tapped.
-            adapter=new ShortcutAdapter(n(),R.layout.list_item,items);
+            adapter=new ShortcutAdapter(getActivity(),R.layout.list_item,items);
 
             listView.setAdapter(adapter);
             // Attached once, together with the cached view, so it is not registered again on later
@@ -107,21 +107,21 @@ public class FirefoxShortcutsFragment extends Fragment {
                     // and the chooser title.
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() +" \n"+items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.shortcutkeys");
-                    startActivity(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() +" \n"+items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.shortcutkeys");
+                    startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
 
                 }
             });
         }
 
         // Runs on every call so the title is restored when this screen is shown again.
-        n().setTitle(R.string.firefox);
+        getActivity().setTitle(R.string.firefox);
 
 
         // Checked each time the view is requested. Offline, the slot is hidden instead of left
         // empty, and it is never made visible again here.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

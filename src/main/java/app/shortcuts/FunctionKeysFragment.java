@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the function keys with multi-line descriptions. Tapping a row opens the system share
@@ -29,7 +29,7 @@ public class FunctionKeysFragment extends Fragment {
 
     private void loadAdBanner() {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        adView.b(new f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -62,7 +62,7 @@ public class FunctionKeysFragment extends Fragment {
             items.add(new ShortcutItem("F13 - F24", "Early IBM computers also had keyboards with F13 through F24 keys. However, because these keyboards are no longer used, they are not listed on this page."));
 
 
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             // Because position indexes straight into items, the list and the adapter must stay in
             // the same order. Each row's index matches its position in items.
@@ -75,14 +75,14 @@ public class FunctionKeysFragment extends Fragment {
                     // The shared text is the key label, a newline, the description, and then a
                     // line with the app name and a store link. For example, tapping F5 shares "F5
                     // \n" followed by the F5 description.
-                    String shareBody = items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.keyboardhelp";
+                    String shareBody = items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.keyboardhelp";
                     // The app name is used both as the subject and as the chooser title.
-                    String shareSub = O().getString(R.string.app_name);
+                    String shareSub = getResources().getString(R.string.app_name);
                     myIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
                     myIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     // Wrapping the intent in a chooser makes the user pick the target app every
                     // time, instead of a default app being used.
-                    F1(Intent.createChooser(myIntent,O().getString(R.string.app_name)));
+                    startActivity(Intent.createChooser(myIntent,getResources().getString(R.string.app_name)));
 
 
                 }
@@ -90,10 +90,10 @@ public class FunctionKeysFragment extends Fragment {
         }
         // Runs on every call, including the ones that reuse rootView, so the title is set again
         // each time the view is shown.
-        n().setTitle(R.string.function);
+        getActivity().setTitle(R.string.function);
         // The ad is loaded only while a network is available. Otherwise the view is set to GONE so
         // the list can use the freed space.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAdBanner();
         }else {
             AdView adView = rootView.findViewById(R.id.adView);

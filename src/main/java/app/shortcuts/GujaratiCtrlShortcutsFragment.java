@@ -63,13 +63,13 @@ public class GujaratiCtrlShortcutsFragment extends Fragment {
 
             // The adapter receives the same list object, so later changes to items show only after
             // the adapter is told the data changed.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // The title and ad check sit outside the rootView guard, so they run on every
         // onCreateView, including returns from the back stack.
-        n().setTitle(R.string.msg_3_12);
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        getActivity().setTitle(R.string.msg_3_12);
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // Without a network the banner is hidden instead of left as an empty space.

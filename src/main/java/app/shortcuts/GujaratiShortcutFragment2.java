@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists spreadsheet shortcuts with Gujarati descriptions. Unlike the other shortcut lists, no
@@ -103,7 +103,7 @@ public class GujaratiShortcutFragment2 extends Fragment {
 
             // The adapter shares this list instance, so any later change to items must be followed
             // by notifying the adapter.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
@@ -111,10 +111,10 @@ public class GujaratiShortcutFragment2 extends Fragment {
 
         // The title is set on every call, not only on first creation, so a returned cached view
         // still gets its title.
-        n().setTitle(R.string.msg_3_5);
+        getActivity().setTitle(R.string.msg_3_5);
         // Without a network, the ad view is set to GONE rather than left empty, so the list can
         // use that space.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);
@@ -131,7 +131,7 @@ public class GujaratiShortcutFragment2 extends Fragment {
         AdView mAdView;
         AdRequest adRequest;
         mAdView = rootView.findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

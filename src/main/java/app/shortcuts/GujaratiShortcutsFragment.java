@@ -111,7 +111,7 @@ public class GujaratiShortcutsFragment extends Fragment {
         // The connectivity check is repeated on every view creation. When offline, the ad view is
         // set to GONE and stays hidden on later displays until a call finds a connection and loads
         // the ad.
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Fragment that shows a fixed list of keyboard shortcuts with Gujarati descriptions in a ListView,
@@ -45,7 +45,7 @@ public class GujaratiShortcutsFragment3 extends Fragment {
 
         AdRequest ad_request = new AdRequest.Builder().build();
         // Loading the ad
-        mAdView.b(ad_request);
+        mAdView.loadAd(ad_request);
     }
 
     /**
@@ -90,7 +90,7 @@ public class GujaratiShortcutsFragment3 extends Fragment {
             items.add(new ShortcutItem("Ctrl+R", "અલાઈમેન્ટ ટેસ્ટ રાઈટ કરવા"));
 
             //initialize the adapter object
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 
             //assign the adapter to the ListView
             listView.setAdapter(adapter);
@@ -99,10 +99,10 @@ public class GujaratiShortcutsFragment3 extends Fragment {
         
 
         //set a title
-        n().setTitle(R.string.msg_3_14);
+        getActivity().setTitle(R.string.msg_3_14);
 
         // check if the device is connected to the Internet or not
-        if (NetworkUtils.isOnline(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             // The ad is requested on every onCreateView call, including when the cached view is
             // reused.
             loadAd();

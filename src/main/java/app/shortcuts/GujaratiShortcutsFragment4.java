@@ -110,7 +110,7 @@ public class GujaratiShortcutsFragment4 extends Fragment{
 
         // The online check also runs on every call, so a fragment created offline can still load
         // an ad later once the network returns, and the reverse hides the banner.
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // Offline, the banner is removed from layout with GONE rather than left as empty

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class GujaratiShortcutsFragment5 extends Fragment {
      */
     private void loadAd() {
         AdView adView = rootView.findViewById(R.id.adView);
-        adView.b(new g1.f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -76,15 +77,15 @@ public class GujaratiShortcutsFragment5 extends Fragment {
             items.add(new ShortcutItem("Ctrl + Shift + Del", "\u0aac\u0aa7\u0abe \u0ab9\u0abf\u0ab8\u0acd\u0a9f\u0acd\u0ab0\u0ac0 \u0a95\u0acd\u0ab2\u0ac0\u0a85\u0ab0 \u0a95\u0ab0\u0ab5\u0abe \u0aae\u0abe\u0a9f\u0ac7"));
 
             // This fragment sets no click listener, so tapping a row does nothing.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // Set outside the cached block so the title is reapplied each time the view is shown.
-        n().setTitle(R.string.msg_3_18);
+        getActivity().setTitle(R.string.msg_3_18);
         // The check is repeated on each view creation, so the ad's state follows the current
         // connectivity.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // GONE removes the ad's space from the layout while offline.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.ComputerShortcutKeys.R;
 import com.google.android.gms.ads.AdView;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -29,10 +29,10 @@ public class GujaratiShortcutsFragment6 extends Fragment {
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
-        mAdView.b(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class GujaratiShortcutsFragment6 extends Fragment {
         getActivity().setTitle(R.string.msg_3_1);
 
         // If there is no connection the ad view is hidden instead of being sent a request.
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

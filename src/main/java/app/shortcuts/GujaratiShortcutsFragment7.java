@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -54,16 +55,16 @@ public class GujaratiShortcutsFragment7 extends Fragment {
             shortcuts.add(new ShortcutItem("Ctrl + A","બધી ફાઇલોને સિલેક્ટ કરવા માટે"));
             shortcuts.add(new ShortcutItem("Ctrl + Alt + Del","લૉક કમ્પ્યુટર, સ્વિચ યુઝર, લૉગ ઓફ , ચેન્જ પાસવર્ડ, ટાસ્ક મેનેજર, ટર્ન ઑફ કમ્પ્યુટર વિકલ્પોનો ઉપયોગ કરવા માટે"));
 
-            adapter = new ShortcutAdapter(n(),R.layout.list_item,shortcuts);
+            adapter = new ShortcutAdapter(getActivity(),R.layout.list_item,shortcuts);
             listView.setAdapter(adapter);
         }
 
         // The title and the ad step run on every call, outside the one-time setup, so the title is
         // set again each time the view is returned.
-        n().setTitle(R.string.msg_3_2);
+        getActivity().setTitle(R.string.msg_3_2);
 
         // Load ads into Banner Ads
-        if (NetworkUtils.isConnected(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
             // Offline, the banner is removed from layout with GONE rather than left as an empty
@@ -79,7 +80,7 @@ public class GujaratiShortcutsFragment7 extends Fragment {
         // Looks the banner up in the cached view, so this must run after contentView has been
         // inflated.
         AdView banner = contentView.findViewById(R.id.adView);
-        g1.f_2 bannerRequest = new g1.f_2.a_2().c();
-        banner.b(bannerRequest);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        banner.loadAd(bannerRequest);
     }
 }

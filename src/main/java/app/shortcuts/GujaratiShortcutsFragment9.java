@@ -65,15 +65,15 @@ public class GujaratiShortcutsFragment9 extends Fragment {
             items.add(new ShortcutItem("Ctrl + Shift + E", "\u0aa8\u0ac7\u0ab5\u0abf\u0a97\u0ac7\u0ab6\u0aa8 \u0aaa\u0ac7\u0aa8\u0aae\u0abe\u0a82 \u0aa8\u0ab5\u0ac1\u0a82 \u0aab\u0acb\u0ab2\u0acd\u0aa1\u0ab0 \u0aac\u0aa8\u0abe\u0ab5\u0acb"));
             items.add(new ShortcutItem("Ctrl + Shift + P", "\u0aa8\u0ab5\u0abe \u0aab\u0acb\u0ab2\u0acd\u0aa1\u0ab0 \u0aae\u0abe\u0a9f\u0ac7 \u0ab6\u0acb\u0aa7\u0acb"));
 
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // Title and ad handling sit outside the null check so they run on every onCreateView, not
         // only the first.
-        n().setTitle(R.string.msg_3_8);
+        getActivity().setTitle(R.string.msg_3_8);
         // With no network the ad view is hidden instead of asked to load, so it takes no layout
         // space.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView;

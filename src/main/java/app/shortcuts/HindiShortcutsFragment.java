@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Fragment that lists keyboard shortcuts with Hindi descriptions in a ListView and shows a banner
@@ -45,7 +45,7 @@ public class HindiShortcutsFragment extends Fragment {
 
         AdRequest ad_request = new AdRequest.Builder().build();
         // Loading the ad
-        mAdView.b(ad_request);
+        mAdView.loadAd(ad_request);
     }
 
     /**
@@ -127,7 +127,7 @@ public class HindiShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("Alt + F4", "फाईल बंद करना"));
 
             //initialize the adapter object
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 
             //assign the adapter to the ListView
             listView.setAdapter(adapter);
@@ -136,10 +136,10 @@ public class HindiShortcutsFragment extends Fragment {
         
 
         //set a title
-        n().setTitle(R.string.msg_2_4);
+        getActivity().setTitle(R.string.msg_2_4);
 
         // check if the device is connected to the Internet or not
-        if (NetworkUtils.isOnline(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             // An ad load is requested every time this method runs while online, so reusing the
             // cached view still issues a fresh request.
             loadAd();

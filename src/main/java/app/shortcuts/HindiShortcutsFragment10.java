@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -27,8 +28,8 @@ public class HindiShortcutsFragment10 extends Fragment {
      */
     private void loadAdBanner() {
         AdView mAdView = rootView.findViewById(R.id.adView);
-        g1.f_2 adRequest = new g1.f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,13 +62,13 @@ public class HindiShortcutsFragment10 extends Fragment {
             shortcuts.add(new ShortcutItem("Ctrl+R","\u0905\u0932\u093e\u0908\u0928\u092e\u0947\u0902\u091f टेक्स्ट राइट"));
             // The adapter is given the same list that was just filled, so the order above is the
             // display order.
-            adapter = new ShortcutAdapter(n(),R.layout.list_item,shortcuts);
+            adapter = new ShortcutAdapter(getActivity(),R.layout.list_item,shortcuts);
             listView.setAdapter(adapter);
         }
         // This runs on every call, so the title is also set when the cached view is reused.
-        n().setTitle(R.string.msg_2_14);
+        getActivity().setTitle(R.string.msg_2_14);
         // The banner is loaded only when a network is available; otherwise it is hidden.
-        if(NetworkUtils.isNetworkAvailable(n()))
+        if(NetworkUtils.isNetworkAvailable(getActivity()))
             loadAdBanner();
         else{
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -94,7 +94,7 @@ public class HindiShortcutsFragment2 extends Fragment{
 
         // Evaluated each time the view is requested; the banner is either loaded or hidden, never
         // left in its prior state by default.
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class HindiShortcutsFragment3 extends Fragment {
      */
     private void loadAd() {
         AdView adView = rootView.findViewById(R.id.adView);
-        adView.b(new g1.f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -69,14 +70,14 @@ public class HindiShortcutsFragment3 extends Fragment {
             items.add(new ShortcutItem("Ctrl + Shift + P", "\u092b\u094b\u0932\u094d\u0921\u0930 \u0938\u0930\u094d\u091a \u0915\u0930\u0928\u093e"));
 
             // No click listener is set here, so rows are display-only.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // Reapplied on every view creation because it sits outside the cached block.
-        n().setTitle(R.string.msg_2_8);
+        getActivity().setTitle(R.string.msg_2_8);
         // The check is repeated on each call, so the ad can load once connectivity returns.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // GONE removes the ad's space from the layout while offline.

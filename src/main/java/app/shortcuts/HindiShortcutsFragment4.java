@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.ComputerShortcutKeys.R;
 import com.google.android.gms.ads.AdView;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -29,10 +29,10 @@ public class HindiShortcutsFragment4 extends Fragment {
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 
-        f_2 adRequest = new f_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
-        mAdView.b(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class HindiShortcutsFragment4 extends Fragment {
 
         // The ad only loads when a connection is reported; otherwise its slot is removed from the
         // layout with GONE.
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -99,16 +100,16 @@ public class HindiShortcutsFragment5 extends Fragment {
 
             // The adapter is built from the same list object, so the rows are these items in this
             // order.
-            adapter = new ShortcutAdapter(n(),R.layout.list_item,shortcuts);
+            adapter = new ShortcutAdapter(getActivity(),R.layout.list_item,shortcuts);
             listView.setAdapter(adapter);
         }
 
         // Kept outside the one-time setup so that the title is applied each time the view is
         // handed back.
-        n().setTitle(R.string.msg_4_10);
+        getActivity().setTitle(R.string.msg_4_10);
 
         // Load ads into Banner Ads
-        if (NetworkUtils.isConnected(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
             // Hiding with GONE frees the banner's space for the list when there is no connection.
@@ -122,7 +123,7 @@ public class HindiShortcutsFragment5 extends Fragment {
     private void loadAd() {
         // Depends on contentView, which is always set before this is called from onCreateView.
         AdView banner = contentView.findViewById(R.id.adView);
-        g1.f_2 bannerRequest = new g1.f_2.a_2().c();
-        banner.b(bannerRequest);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        banner.loadAd(bannerRequest);
     }
 }

@@ -68,18 +68,18 @@ public class HindiShortcutsFragment8 extends Fragment {
             items.add(new ShortcutItem("Ctrl + Q", "\u0915\u094d\u0935\u093f\u0915 \u091f\u0945\u092c"));
             items.add(new ShortcutItem("Esc", "\u0935\u0947\u092c\u092a\u0947\u091c \u0932\u094b\u0921\u093f\u0902\u0917 \u0925\u093e\u0902\u092c\u0935\u0923\u0947"));
 
-            // The adapter is created with the host from n() and the list_item row layout; it is
-            // attached once and kept in the field for later calls.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            // The adapter is created with the host from getActivity() and the list_item row layout;
+            // it is attached once and kept in the field for later calls.
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // Set on every call, outside the first-time block, so the title is restored whenever this
         // view is shown again.
-        n().setTitle(R.string.msg_4_16);
+        getActivity().setTitle(R.string.msg_4_16);
         // The ad is requested only when a network is reported. Otherwise the ad view is set to
         // GONE so the list can use its space. A view hidden here stays hidden on a later call even
         // if a network then appears, because nothing sets it back to visible.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists keyboard shortcuts with Hindi descriptions.
@@ -38,8 +38,8 @@ public class HindiShortcutsFragment9 extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class HindiShortcutsFragment9 extends Fragment {
 
             // Unlike the share-enabled screens, no click listener is set, so tapping an entry does
             // nothing.
-            adapter=new ShortcutAdapter(n(),R.layout.list_item,items);
+            adapter=new ShortcutAdapter(getActivity(),R.layout.list_item,items);
 
             listView.setAdapter(adapter);
 
@@ -83,11 +83,11 @@ public class HindiShortcutsFragment9 extends Fragment {
         }
 
         // Set on every call so the title is correct whenever this screen is shown again.
-        n().setTitle(R.string.msg_2_13);
+        getActivity().setTitle(R.string.msg_2_13);
 
         // Without a network, the ad slot is hidden instead of requested. A later connection does
         // not make it visible again.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

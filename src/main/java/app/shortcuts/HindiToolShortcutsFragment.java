@@ -92,17 +92,17 @@ public class HindiToolShortcutsFragment extends Fragment {
 			items.add(new ShortcutItem("CTRL + SHIFT + A", "डीसेलेक्ट ओल"));
 
 			// Adapter methods used to generate a List
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 			// This screen sets no item click listener, so tapping a row does nothing.
 			listView.setAdapter(adapter);
 
 		}
 
 		// change activity title
-		n().setTitle(R.string.msg_2_11);
+		getActivity().setTitle(R.string.msg_2_11);
 
 		// Load Ad
-		boolean isConnected = NetworkUtils.isConnected(n());
+		boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
 		// Offline, no request is made and the ad view is set to GONE so it takes no space. Nothing
 		// here makes it visible again.
 		if (isConnected) {

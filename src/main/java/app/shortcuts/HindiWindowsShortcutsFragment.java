@@ -60,13 +60,13 @@ public class HindiWindowsShortcutsFragment extends Fragment {
 
             // The adapter holds the items list, so adding to it later needs the adapter to be told
             // the data changed.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // The title and ad check run on every call, outside the rootView guard, so they are
         // reapplied when the fragment comes back from the back stack.
-        n().setTitle(R.string.msg_2_2);
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        getActivity().setTitle(R.string.msg_2_2);
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // When no network is available the banner is hidden, so no empty ad space is left.

@@ -74,7 +74,7 @@ public class HindiWordShortcutsFragment extends Fragment {
 		getActivity().setTitle(R.string.msg_2_12);
 		// The ad view is hidden only when offline. A later online pass loads an ad without calling
 		// setVisibility(VISIBLE).
-		if (NetworkUtils.isConnected(getActivity())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);

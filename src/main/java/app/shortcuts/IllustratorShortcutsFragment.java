@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists Illustrator shortcuts under section headings and shares the tapped entry as plain text
@@ -170,7 +170,7 @@ public class IllustratorShortcutsFragment extends Fragment {
 
             // The adapter receives the same list object the listener indexes, which keeps each
             // position tied to the item on screen.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
             // Every row can be tapped, headings included. A heading shares its title followed by
@@ -180,28 +180,28 @@ public class IllustratorShortcutsFragment extends Fragment {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     Intent i = new Intent(android.content.Intent.ACTION_SEND);
                     i.setType("text/plain");
-                    i.putExtra(android.content.Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    i.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // For "Ctrl-2" / "Lock selected artwork" the text is "Ctrl-2 \nLock selected
                     // artwork\n  Share via <app name> " followed by the store link. The app name
                     // comes from R.string.app_name.
                     String sAux = items.get(position).getTitle() + " \n";
                     sAux = sAux + items.get(position).getDescription() + "\n ";
-                    sAux = sAux + " Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcut";
+                    sAux = sAux + " Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcut";
                     i.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
                     // The chooser lets the user choose the sharing app each time; its title is
                     // also the app name.
-                    F1(Intent.createChooser(i, O().getString(R.string.app_name)));
+                    startActivity(Intent.createChooser(i, getResources().getString(R.string.app_name)));
                 }
             });
         }
 
         // The title is set on every call, including when the cached view is reused, so it is
         // applied again each time this screen returns.
-        n().setTitle(R.string.illustrator);
+        getActivity().setTitle(R.string.illustrator);
 
         // The connectivity check and ad handling also run on every call, not only the first. With
         // no connection the banner is hidden instead of being loaded.
-        if (NetworkUtils.isConnected(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
@@ -217,7 +217,7 @@ public class IllustratorShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

@@ -197,7 +197,7 @@ public class IllustratorShortcutsFragment2 extends Fragment {
             items.add(new ShortcutItem("F", "Cycle through Screen Modes"));
 
             // The adapter shares the items list, so the click position i maps to items.get(i).
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             // Tapping an entry shares it as plain text
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -205,18 +205,18 @@ public class IllustratorShortcutsFragment2 extends Fragment {
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The shared text is the title, a newline, the description, then a "Share via"
                     // line with the app name and store link.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(i).getTitle() + " \n" + items.get(i).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
-                    startActivity(Intent.createChooser(sendIntent, O().getString(R.string.app_name)));
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(i).getTitle() + " \n" + items.get(i).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
+                    startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.app_name)));
                 }
             });
         }
         // Outside the first-build block, so the title is reapplied each time the view is created.
-        n().setTitle(R.string.illustrator_mac);
+        getActivity().setTitle(R.string.illustrator_mac);
         // Offline, the ad view is hidden instead of sending an ad request.
-        if (NetworkUtils.isOnline(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

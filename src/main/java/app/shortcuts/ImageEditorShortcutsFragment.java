@@ -111,7 +111,7 @@ public class ImageEditorShortcutsFragment extends Fragment {
         getActivity().setTitle(R.string.msg_2_15);
 
         //Start advertisement
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // Offline, the ad slot is hidden with GONE rather than INVISIBLE so it takes no layout

@@ -98,18 +98,18 @@ public class KeyboardShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("Alt + W + Q", "झूम"));
             items.add(new ShortcutItem("Alt + H + L", "स्लाईड लेआउट बदलणे"));
             items.add(new ShortcutItem("Alt + F4", "प्रेझेंटेशन फाईल बंद करणे"));
-            // n() is used as the context for the adapter. It is also used for setTitle and for the
-            // network check below.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            // getActivity() is used as the context for the adapter. It is also used for setTitle and
+            // for the network check below.
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
         // The title and the ad decision run on every call, even when the cached view is reused.
         // This means the network check is repeated each time the view is created.
-        n().setTitle(R.string.msg_4_6);
+        getActivity().setTitle(R.string.msg_4_6);
 
         // Banner is loaded only when the check passes, otherwise it is hidden
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // When there is no network, the AdView is set to GONE rather than left empty, so it

@@ -73,7 +73,7 @@ public class KeymapShortcutsFragment extends Fragment {
 
 
 			// Adapter methods used to generate a List
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 			// From here the adapter shows this list, so any change to items needs the adapter
 			// notified before it shows up.
 			listView.setAdapter(adapter);
@@ -89,29 +89,29 @@ public class KeymapShortcutsFragment extends Fragment {
 					Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 					sharingIntent.setType("text/plain");
 
-					String shareBody = O().getString(R.string.app_name);
+					String shareBody = getResources().getString(R.string.app_name);
 					sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
 
 					// The position comes straight from the list row, so it indexes items directly.
 					// For row 0, the text is its title, a space and a newline, then its
 					// description, then a share line naming the app and its store link.
 					String shareBodyText = items.get(position).getTitle() + " \n"
-							+ items.get(position).getDescription() + "\n" + "  " + "Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys";
+							+ items.get(position).getDescription() + "\n" + "  " + "Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys";
 
 					sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
 					// The chooser asks the user to pick a target each time, even if a default
 					// sharing app is set.
-					startActivity(Intent.createChooser(sharingIntent, O().getString(R.string.app_name)));
+					startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.app_name)));
 
 				}
 			});
 		}
 
 		// change activity title
-		n().setTitle(R.string.create_android_shortcut);
+		getActivity().setTitle(R.string.create_android_shortcut);
 
 		// Load Ad
-		boolean isConnected = NetworkUtils.isConnected(n());
+		boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
 		// With no connection, no ad request is made and the ad view is removed from the layout
 		// instead. It is not reset to visible on later calls.
 		if (isConnected) {

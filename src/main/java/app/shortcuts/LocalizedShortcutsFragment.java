@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Fragment listing shortcut keys with descriptions in Marathi. Unlike the other lists it sets no
@@ -104,7 +104,7 @@ public class LocalizedShortcutsFragment extends Fragment {
 		}
 		// The title is set outside the once-only block so it is restored whenever this fragment is
 		// shown again.
-		getActivity().setTitle(R.string.msg_4_5);
+		getActivity().setTitle(R.string.msg_4_4);
 
 		// The ad view is hidden when there is no network, so no empty ad space is left on screen.
 		// A view hidden here stays GONE even if the network returns on a later call, because only
@@ -124,6 +124,6 @@ public class LocalizedShortcutsFragment extends Fragment {
 	private void loadAd() {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 }

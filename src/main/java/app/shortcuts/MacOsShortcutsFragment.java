@@ -113,7 +113,7 @@ public class MacOsShortcutsFragment extends Fragment {
 
             // The adapter holds this same list, so position in the click handler matches the index
             // in shortcuts.
-            adapter = new ShortcutAdapter(n(),
+            adapter = new ShortcutAdapter(getActivity(),
                     R.layout.list_item,
                     shortcuts); //this is the Adapter for displaying our ArrayList in our List
 
@@ -130,9 +130,9 @@ public class MacOsShortcutsFragment extends Fragment {
                     // shortcut.
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    // O() is called while the click is handled; the subject is the app name from
-                    // resources.
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, O(
+                    // getResources() is called while the click is handled; the subject is the app name
+                    // from resources.
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources(
                     ).getString(R.string.app_name));
                     // Shared text is the title, a line break, the description, then the app name
                     // and store link, for example "Cmd-F \nFind Files\n  Share via ...".
@@ -142,7 +142,7 @@ public class MacOsShortcutsFragment extends Fragment {
                                     + shortcuts.get(position).getDescription()
                                     + "\n "
                                     + " Share via "
-                                    + O(
+                                    + getResources(
                             ).getString(R.string.app_name)
                                     + " "
                                     + "https://play.google.com/store/apps/details?id=com.example." +
@@ -150,8 +150,8 @@ public class MacOsShortcutsFragment extends Fragment {
 
                     // Wrapping in a chooser makes the system show the app picker each time instead
                     // of using a saved default.
-                    F1(Intent.createChooser(sendIntent,
-                            O(
+                    startActivity(Intent.createChooser(sendIntent,
+                            getResources(
                     ).getString(R.string.app_name)));
                 }
             });
@@ -159,10 +159,10 @@ public class MacOsShortcutsFragment extends Fragment {
         }
 
         // Set on every onCreateView so the title is restored when returning from another screen.
-        n().setTitle(R.string.mac_os);
+        getActivity().setTitle(R.string.mac_os);
         // The network check repeats on each view creation; offline, the banner view is hidden
         // rather than left empty.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
@@ -178,7 +178,7 @@ public class MacOsShortcutsFragment extends Fragment {
     private void loadAd() {
 
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

@@ -44,7 +44,7 @@ public class MainMenuFragment extends Fragment {
      * back stack, so Back returns to this menu.
      */
     private void navigateTo(Fragment fragment) {
-        C().l().n(R.id.fragdata, fragment).q(FragmentTransaction.TRANSIT_FRAGMENT_FADE).f(null).g();
+        getParentFragmentManager().beginTransaction().replace(R.id.fragdata, fragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).addToBackStack(null).commit();
     }
 
     /**
@@ -209,10 +209,10 @@ public class MainMenuFragment extends Fragment {
         }
         // The title is set from the string resource on every call, so it is shown again when Back
         // returns to the menu from a list screen.
-        n().setTitle(U(R.string.main2));
+        getActivity().setTitle(getString(R.string.main2));
         // The network check is repeated on each onCreateView, so the ad is loaded again or hidden
         // to match the current connection.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             final AdView mAdView = rootView.findViewById(R.id.adView);

@@ -43,19 +43,19 @@ public class MainShortcutsFragment extends Fragment {
      * every click.
      */
     private void showFragment(Fragment fragment) {
-        C();
-        // The transaction comes from the manager returned by C(); the bare C() call above it has
-        // no effect on the transaction.
-        FragmentTransaction transaction = C()
-                .l();
+        getParentFragmentManager();
+        // The transaction comes from the manager returned by getParentFragmentManager(); the bare
+        // getParentFragmentManager() call above it has no effect on the transaction.
+        FragmentTransaction transaction = getParentFragmentManager()
+                .beginTransaction();
         // Replaces whatever fragment sits in the fragdata container, so only one shortcut screen
         // is shown there at a time.
-        transaction.n(R.id.fragdata, fragment);
-        transaction.q(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.replace(R.id.fragdata, fragment);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Adding the transaction to the back stack lets the back button return to this card grid
         // instead of leaving the screen.
-        transaction.f(null);
-        transaction.g();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -206,10 +206,10 @@ public class MainShortcutsFragment extends Fragment {
         }
         // Runs on every onCreateView, outside the cached block, so the title is set again each
         // time this screen comes back into view.
-        n().setTitle(U(R.string.main4));
+        getActivity().setTitle(getString(R.string.main4));
         // With no network the banner is hidden instead of requested; the check repeats on every
         // return, so the ad can reappear later.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
@@ -223,7 +223,7 @@ public class MainShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

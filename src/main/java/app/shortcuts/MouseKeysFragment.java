@@ -111,7 +111,7 @@ public class MouseKeysFragment extends Fragment {
 
         // When offline, the banner is hidden and no request is made, so an empty ad slot takes no
         // space in the layout.
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

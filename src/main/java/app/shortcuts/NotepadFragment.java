@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.ComputerShortcutKeys.R;
 import com.google.android.gms.ads.AdView;
 
-import g1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -64,7 +64,7 @@ public class NotepadFragment extends Fragment {
 
 			// The adapter keeps the items list shown here, so the order of the add calls above is
 			// the order shown on screen.
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 
 			listView.setAdapter(adapter);
 
@@ -72,11 +72,11 @@ public class NotepadFragment extends Fragment {
 
 		// The title and ad check sit outside the rootView guard, so they are reapplied every time
 		// the view is created again, not just the first time.
-		n().setTitle(R.string.msg_4_13);
+		getActivity().setTitle(R.string.msg_4_13);
 
 		// With no network the ad view is hidden instead of left as an empty slot; the same check
 		// runs on every onCreateView, so an ad may be requested again when the view is reused.
-		if (NetworkUtils.isNetworkAvailable(n())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -26,9 +27,9 @@ public class NotepadShortcutsFragment2 extends Fragment
 	{
 		// build an ad request and load it into the banner
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
-		g1.f_2 adRequest = new g1.f_2.a_2().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -73,7 +74,7 @@ public class NotepadShortcutsFragment2 extends Fragment
 			items.add(new ShortcutItem("alt + h + h ", "Help Topic"));
 			items.add(new ShortcutItem("alt + h + a", "about notepad"));
 			//fill the adapter
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 			// set action on List item click
 			listView.setOnItemClickListener(new ListView.OnItemClickListener()
@@ -85,22 +86,22 @@ public class NotepadShortcutsFragment2 extends Fragment
 						Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 						shareIntent.setType("text/plain");
 						// Subject and chooser both use the app name string.
-						shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+						shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 						// The share text is the tapped row's title and description, then the app
 						// name and store link; position indexes items directly because the adapter
 						// was built from the same list.
-						shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.hotkeys");
+						shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.hotkeys");
 						//show share chooser dialog
-						F1(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+						startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
 					}
 				});
 		}
 		//set title
-		n().setTitle(R.string.notepad);
+		getActivity().setTitle(R.string.notepad);
 
 		// Checked on every call, so a reused view still gets its banner loaded or hidden according
 		// to current connectivity.
-		if (NetworkUtils.isNetworkAvailable(n()))
+		if (NetworkUtils.isNetworkAvailable(getActivity()))
 		{
 			loadAd();
 		}

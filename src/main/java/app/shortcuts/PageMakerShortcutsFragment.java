@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists PageMaker shortcuts and shares the tapped entry as plain text. The view is built once and
@@ -42,9 +42,9 @@ public class PageMakerShortcutsFragment extends Fragment {
      * inflated, or findViewById runs on null.
      */
     private void loadAd() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView mAdView = rootView.findViewById(R.id.adView);
-        mAdView.b(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class PageMakerShortcutsFragment extends Fragment {
 
             // The adapter is given this list, so the rows and the positions seen by the click
             // listener refer to the same items.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, shortcuts);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, shortcuts);
             listView.setAdapter(adapter);
 
             // A tap shares that row as plain text. For example, the first row yields "F9 \nPOINTER
@@ -159,7 +159,7 @@ public class PageMakerShortcutsFragment extends Fragment {
                     // the entry.
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, O()
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources()
                             .getString(R.string.app_name));
                     // The text is built on every tap from the item at that position. It is not
                     // precomputed, so a different row always shares its own title and description.
@@ -169,14 +169,14 @@ public class PageMakerShortcutsFragment extends Fragment {
                                       + " \n"
                                       + shortcuts.get(position).getDescription()
                                       + "\n  Share via "
-                                      + O().getString(R.string.app_name)
+                                      + getResources().getString(R.string.app_name)
                                       + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
 
                     // A chooser is shown on each share rather than letting a default app be used,
                     // and its title is the app name.
                     startActivity(Intent.createChooser(
                             sendIntent,
-                            O().getString(R.string.app_name)));
+                            getResources().getString(R.string.app_name)));
                 }
             });
         }
@@ -184,11 +184,11 @@ public class PageMakerShortcutsFragment extends Fragment {
 
         // Runs on every onCreateView, outside the first-build block, so the title is set again
         // whenever the cached view is shown.
-        n().setTitle(R.string.pagemaker);
+        getActivity().setTitle(R.string.pagemaker);
 
         // The network is checked on every onCreateView. With no connection the ad view is hidden
         // instead of requesting an ad.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

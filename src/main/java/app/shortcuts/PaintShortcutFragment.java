@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists Paint shortcuts and lets the user share a tapped entry as plain text.
@@ -85,7 +85,7 @@ public class PaintShortcutFragment extends Fragment {
 
             // The adapter is given this same list object, so the rows shown and items stay
             // index-aligned.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -101,14 +101,14 @@ public class PaintShortcutFragment extends Fragment {
 
 // Add data to the intent, the receiving app will decide
 // what to do with it.
-                    intent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // position indexes items directly. This holds because the adapter was built
                     // from this list and nothing changes it afterwards. The text is the title, a
                     // newline, the description, then the share line, for example "F1 \nOpen Paint
                     // Help\n  Share via ...".
-                    intent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.app");
+                    intent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.app");
 
-                    startActivity(Intent.createChooser(intent, O().getString(R.string.app_name)));
+                    startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
 
                 }
             });
@@ -118,10 +118,10 @@ public class PaintShortcutFragment extends Fragment {
 
         // This runs on every call, not only the first, so the title is set again whenever the
         // cached view is returned.
-        n().setTitle(R.string.mspaint);
+        getActivity().setTitle(R.string.mspaint);
         // With no network, the ad view is hidden instead of loaded, so no empty ad slot stays on
         // screen.
-        if (NetworkUtils.isNetworkAvailable(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);
@@ -138,8 +138,8 @@ public class PaintShortcutFragment extends Fragment {
         AdView mAdView;
         AdRequest adRequest;
         mAdView = rootView.findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
 }

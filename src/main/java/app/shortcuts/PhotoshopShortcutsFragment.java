@@ -171,7 +171,7 @@ public class PhotoshopShortcutsFragment extends Fragment {
 
             // The adapter takes this same items list, which keeps list positions and indexes into
             // items in agreement for the click handler.
-            adapter = new ShortcutAdapter(n(), com.bhbharesh.ComputerShortcutKeys.R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), com.bhbharesh.ComputerShortcutKeys.R.layout.list_item, items);
             messageList.setAdapter(adapter);
 
             // click on list item to share
@@ -180,29 +180,29 @@ public class PhotoshopShortcutsFragment extends Fragment {
                 public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
-                    share.putExtra(Intent.EXTRA_SUBJECT, O().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name));
+                    share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name));
 
                     // Add data to the intent, the receiving app will decide what to do with it.
                     String shareBody = items.get(pos).getTitle() + " \n" + items.get(pos).getDescription() +
-                            "\n" + "  " + "Share via" + " " + O().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name)
+                            "\n" + "  " + "Share via" + " " + getResources().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name)
                             + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys";
 
                     share.putExtra(Intent.EXTRA_TEXT, shareBody);
 
                     // Wrapping in a chooser asks the user to pick a target every time instead of
                     // using a remembered default app.
-                    startActivity(Intent.createChooser(share, O().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name)));
+                    startActivity(Intent.createChooser(share, getResources().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name)));
                 }
             });
         }
 
         // Runs on every onCreateView so the title is set again when this screen returns from the
         // back stack.
-        n().setTitle(com.bhbharesh.ComputerShortcutKeys.R.string.photoshop_mac);
+        getActivity().setTitle(com.bhbharesh.ComputerShortcutKeys.R.string.photoshop_mac);
 
         // Ads load only when connected; otherwise the ad view is set to GONE so it takes no space
         // in the layout.
-        boolean isConnected = NetworkUtils.isConnected(n());
+        boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
         if (isConnected)
         {
             loadAd();

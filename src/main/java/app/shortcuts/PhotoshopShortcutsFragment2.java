@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows a fixed list of Photoshop shortcuts and shares a tapped entry as plain text. The view and
@@ -155,7 +155,7 @@ public class PhotoshopShortcutsFragment2 extends Fragment{
 	 */
 	private void loadAd() {
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-		f_2 adRequest = new f_2.a_2().c();
-		mAdView.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 	}
 }

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -28,9 +29,9 @@ public class PhotoshopShortcutsFragment3 extends Fragment
 	{
 		// build an ad request and load it into the banner
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
-		g1.f_2 adRequest = new g1.f_2.a_2().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 
 	@Override
@@ -104,16 +105,16 @@ public class PhotoshopShortcutsFragment3 extends Fragment
 
 			// The adapter holds the same items list, so later edits to items would show after the
 			// adapter is notified.
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 			listView.setAdapter(adapter);
 		}
 
 		// The title is set on every call, outside the first-time block, so it is restored whenever
 		// the view is shown again.
-		n().setTitle(R.string.msg_4_15);
+		getActivity().setTitle(R.string.msg_4_15);
 		// The network check runs on every call, so the banner is either loaded or hidden each time
 		// the view is handed back, even when rootView was reused.
-		if (NetworkUtils.isNetworkAvailable(n()))
+		if (NetworkUtils.isNetworkAvailable(getActivity()))
 		{
 			loadAd();
 		}

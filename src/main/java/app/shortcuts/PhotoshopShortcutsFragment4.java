@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows a fixed list of shortcut keys in a ListView, with a banner ad when a network is available.
@@ -31,7 +31,7 @@ public class PhotoshopShortcutsFragment4 extends Fragment {
      */
     private void loadAdBanner() {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        adView.b(new f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -108,15 +108,15 @@ public class PhotoshopShortcutsFragment4 extends Fragment {
 
             // The adapter gets the same list object, so any later change to items shows up after
             // notifyDataSetChanged.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
         // The title and the ad check run on every call, including the ones that reuse rootView, so
         // both follow the current state each time the view is shown.
-        n().setTitle(R.string.msg_2_10);
+        getActivity().setTitle(R.string.msg_2_10);
         // When there is no network the banner is hidden with GONE rather than left empty, so it
         // takes up no layout space.
-        if (NetworkUtils.isNetworkAvailable(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
         {
             loadAdBanner();
         }else{

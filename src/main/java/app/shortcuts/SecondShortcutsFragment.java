@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Same pattern as the Illustrator screen: a cached static list with an ad banner, but rows have no
@@ -61,16 +61,16 @@ public class SecondShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("F11", "વેબપેજ પૂર્ણસ્ક્રીન જુઓ અથવા પૂર્ણસ્ક્રીનથી બહાર નીકળો"));
             items.add(new ShortcutItem("Ctrl + Shift + Del", "બધા વિઝીટીંગ હિસ્ટ્રી ક્લીઅર કરવા માટે"));
 
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
         // The title and ad handling run on every call, so both are refreshed when the cached view
         // is shown again.
-        n().setTitle(R.string.msg_3_17);
+        getActivity().setTitle(R.string.msg_3_17);
 
         // With no connection the banner is hidden rather than requested.
-        if (NetworkUtils.isConnected(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
@@ -85,7 +85,7 @@ public class SecondShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

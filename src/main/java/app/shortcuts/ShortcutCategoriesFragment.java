@@ -379,12 +379,12 @@ public class ShortcutCategoriesFragment extends Fragment {
     private void openFragment(Fragment chapterFragment) {
         // Replaces whatever is in fragdata with the chosen screen rather than stacking views on
         // top of it.
-        FragmentTransaction transaction = C().l();
-        transaction.n(R.id.fragdata, chapterFragment);
-        transaction.q(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata, chapterFragment);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Add this transaction to the back stack
-        transaction.f(null);
-        transaction.g();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
     /**
      * Assumes the layout has an AdView with id adView. It builds a default request with no extra

@@ -37,14 +37,14 @@ public class ShortcutCategoriesFragment2 extends Fragment {
     private void openFragment(final Fragment fragment) {
         // The result of this first call is discarded; the transaction is taken from the second
         // call.
-        C();
-        androidx.fragment.app.FragmentTransaction transaction = C().l();
-        transaction.n(com.bhbharesh.ComputerShortcutKeys.R.id.fragdata, fragment);
-        transaction.q(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        getParentFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+        transaction.replace(com.bhbharesh.ComputerShortcutKeys.R.id.fragdata, fragment);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // A null back-stack name still records the entry; without this call Back would leave the
         // screen instead of returning here.
-        transaction.f(null);
-        transaction.g();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
     /**
      * Assumes rootView is already inflated and holds an AdView with id adView; called only from
@@ -241,10 +241,10 @@ public class ShortcutCategoriesFragment2 extends Fragment {
         }
         // Set on every onCreateView, so the title is restored when coming back from a category
         // screen.
-        n().setTitle(U(com.bhbharesh.ComputerShortcutKeys.R.string.main3));
+        getActivity().setTitle(getString(com.bhbharesh.ComputerShortcutKeys.R.string.main3));
         // With no connection the ad is hidden rather than left as an empty slot; the check is
         // repeated each time the view is created, so an ad can appear after connectivity returns.
-        boolean isConnected = NetworkUtils.isConnected(n());
+        boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
         if (isConnected)
         {
             loadAd();

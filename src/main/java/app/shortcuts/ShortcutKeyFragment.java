@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -31,8 +32,8 @@ public class ShortcutKeyFragment extends Fragment {
     private void loadAd() {
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        g1.f_2 adRequest = new g1.f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -85,16 +86,16 @@ public class ShortcutKeysFragment extends Fragment {
 
             // The adapter is created only inside the one-time branch, so later calls reuse this
             // adapter and the list it already holds.
-            adapter = new ShortcutAdapter(n(),R.layout.list_item,items);
+            adapter = new ShortcutAdapter(getActivity(),R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
 
         // Runs on every call, even when the view is reused, so the title is set again each time
         // the fragment's view is created.
-        n().setTitle(R.string.msg_3_6);
+        getActivity().setTitle(R.string.msg_3_6);
         // The banner is loaded only when a network is available; otherwise it is hidden with GONE,
         // so it takes no space in the layout.
-        if(NetworkUtils.isNetworkAvailable(n())) {
+        if(NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAdView();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
@@ -111,7 +112,7 @@ public class ShortcutKeysFragment extends Fragment {
     private void loadAdView() {
         AdView mAdView = rootView.findViewById(R.id.adView);
 
-        mAdView.b(new g1.f_2.a_2().c());
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
 }

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -52,14 +53,14 @@ public class ShortcutTipsFragment extends Fragment {
             items.add(new ShortcutItem("Ctrl+E", "अलाईनमेंट टेक्स्ट सेंटर"));
             items.add(new ShortcutItem("Ctrl+R", "अलाईनमेंट टेक्स्ट राइट"));
 
-            adapter = new ShortcutAdapter(n(),R.layout.list_item,items);
+            adapter = new ShortcutAdapter(getActivity(),R.layout.list_item,items);
             listView.setAdapter(adapter);
         }
         // Runs on every call, so the title is restored each time the cached view is returned
         // again.
-        n().setTitle(R.string.msg_4_14);
+        getActivity().setTitle(R.string.msg_4_14);
         // Without a network the banner is hidden with GONE rather than loaded.
-        if(NetworkUtils.isNetworkAvailable(n())) {
+        if(NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAdView();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
@@ -73,7 +74,7 @@ public class ShortcutTipsFragment extends Fragment {
     private void loadAdView() {
         AdView mAdView = rootView.findViewById(R.id.adView);
 
-        mAdView.b(new g1.f_2.a_2().c());
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
 }

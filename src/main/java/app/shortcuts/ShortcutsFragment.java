@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public class ShortcutsFragment extends Fragment {
 
         // The online check also runs on every call; when offline the ad view is hidden, and a
         // request is made again each time the view is returned while online.
-        if (NetworkUtils.isOnline(getActivity()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
@@ -167,7 +168,7 @@ public class ShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        g1.f_2 adRequest = new g1.f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

@@ -86,7 +86,7 @@ public class SpecialCharsFragment extends Fragment {
             // the list like the others.
             items.add(new ShortcutItem("Alt+0181", "\u03bc"));
             items.add(new ShortcutItem("Alt+0167", "§"));
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
             // Tapping an entry shares it as plain text
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -95,29 +95,29 @@ public class SpecialCharsFragment extends Fragment {
                                         long id) {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The shared text is the key code, a line break, the character, and then a
                     // line naming the app with its store link. For example, tapping the first row
                     // shares "Alt+0215 \n×\n  Share via …".
                     sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n"
                             + items.get(position).getDescription()
-                            + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.app");
+                            + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.app");
                     // createChooser makes the system show an app picker every time, instead of
                     // going straight to a default share target.
-                    F1(
+                    startActivity(
                             Intent.createChooser(sendIntent,
-                                    O().getString(R.string.app_name)));
+                                    getResources().getString(R.string.app_name)));
                 }
             });
 
         }
 
         // This runs on every call, so the title is set again whenever the cached view is shown.
-        n().setTitle(R.string.special);
+        getActivity().setTitle(R.string.special);
 
 
         // Banner is loaded only when the check passes, otherwise it is hidden
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

@@ -97,7 +97,7 @@ public class SpreadsheetShortcutsFragment extends Fragment {
         getActivity().setTitle(R.string.msg_4_5);
 
         //Start advertisement
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // Without a connection the ad view is collapsed so the list can fill the freed space.

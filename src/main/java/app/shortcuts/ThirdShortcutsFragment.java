@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Static shortcut list with an ad banner; rows have no click handler. It follows the same caching
@@ -61,15 +61,15 @@ public class ThirdShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("F11", "नेव्हिगेशन पेन दर्शाना या छुपाना"));
             items.add(new ShortcutItem("Alt + F4", "फाईल बंद करना"));
 
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
         // The title is applied on every call, including when the cached view is reused.
-        n().setTitle(R.string.msg_2_7);
+        getActivity().setTitle(R.string.msg_2_7);
         // The connectivity check runs each time the view is requested; when offline the banner is
         // hidden instead of loaded.
-        if (NetworkUtils.isConnected(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
@@ -84,7 +84,7 @@ public class ThirdShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

@@ -69,7 +69,7 @@ public class TranslatedShortcutsFragment extends Fragment {
 
         // Requests a banner only when online; otherwise the ad view is removed from the layout
         // with GONE.
-        if (NetworkUtils.isOnline(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -26,9 +27,9 @@ public class UbuntuShortcutsFragment extends Fragment
 	{
 		// build an ad request and load it into the banner
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
-		g1.f_2 adRequest = new g1.f_2.a_2().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -148,7 +149,7 @@ public class UbuntuShortcutsFragment extends Fragment
 			items.add(new ShortcutItem("Ctrl + 0", "Normal Size"));
 
 			//fill the adapter
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 			// The adapter wraps the same items list used by the click handler, keeping positions
 			// in step.
 			listView.setAdapter(adapter);
@@ -161,17 +162,17 @@ public class UbuntuShortcutsFragment extends Fragment
 						// share the tapped shortcut
 						Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 						shareIntent.setType("text/plain");
-						shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+						shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 						// Because headings are ordinary items, tapping one shares its heading text
 						// followed by an empty description line.
-						shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.hotkeys");
+						shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.hotkeys");
 						//show share chooser dialog
-						F1(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+						startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
 					}
 				});
 		}
 		//set title
-		n().setTitle(R.string.ubuntu);
+		getActivity().setTitle(R.string.ubuntu);
 
 		// Unlike the other shortcut screens, the ad is requested here without a connectivity check
 		// and the banner is never hidden.

@@ -118,7 +118,7 @@ public class UnixShortcutsFragment extends Fragment {
 		}
 
 		getActivity().setTitle(R.string.unix);
-		if (NetworkUtils.isConnected(getActivity())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
 			// Offline, the banner is removed from the layout with GONE, so the list can use that

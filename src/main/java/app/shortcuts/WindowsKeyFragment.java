@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.ComputerShortcutKeys.R;
 import com.google.android.gms.ads.AdView;
 
-import g1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public class WindowsKeyFragment extends Fragment {
 			items.add(new ShortcutItem("WINKEY + U", "Open utility manager"));
 			items.add(new ShortcutItem("WINKEY + L", "Lock the computer (Windows XP® & later)"));
 
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 
 			listView.setAdapter(adapter);
 
@@ -63,27 +63,27 @@ public class WindowsKeyFragment extends Fragment {
 					Intent shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 
-					shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+					shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 
 					// arg2 is the tapped position and indexes items directly, so the list must
 					// stay in step with what the adapter shows. The text is the title, a newline,
 					// the description, then a line naming the app with a store link.
 					shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(arg2).getTitle() + " \n" + items.get(arg2).getDescription()
-							+ "\n  Share via " + O().getString(R.string.app_name)
+							+ "\n  Share via " + getResources().getString(R.string.app_name)
 							+ " https://play.google.com/store/apps/details?id=com.example.app");
 					// The chooser makes the app picker appear every time instead of using a
 					// remembered default.
-					startActivity(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+					startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
 
 				}
 			});
 		}
 
 		// Title and ad handling sit outside the guard and repeat on every onCreateView.
-		n().setTitle(R.string.winkey);
+		getActivity().setTitle(R.string.winkey);
 
 		// Offline, the ad view is hidden with GONE so it takes no space.
-		if (NetworkUtils.isNetworkAvailable(n())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

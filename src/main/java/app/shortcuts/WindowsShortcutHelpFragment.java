@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows how to create a Windows shortcut and assign it a key. Tapping an entry shares its text.
@@ -47,7 +47,7 @@ public class WindowsShortcutHelpFragment extends Fragment {
             items.add(new ShortcutItem("CREATE A SHORTCUT", "1.\tOpen the folder or directory that contains the program you wish to create a shortcut for.\n2.\tRight-click on the program and click \"Create Shortcut\".\n3.\tThis will create a shortcut named \"Shortcut to <your program>\" in the directory you are in. If you wish to rename this shortcut, right-click the file and click rename.\n4.\tOnce the above steps have been completed, you can copy or cut this shortcut and paste it anywhere to execute this program.\n"));
             items.add(new ShortcutItem("ASSIGN SHORTCUT KEY TO THAT WINDOWS SHORTCUT", "Once the shortcut has been created to assign a shortcut key to that Windows shortcut follow the below steps.\n1.\tRight-click the shortcut and click Properties.\n2.\tClick the Shortcut tab.\n3.\tClick in the Shortcut key box and press a letter. For example, if you press \"p\" the shortcut key will automatically be made Ctrl + Alt + P. Which means if saved when pressing Ctrl and Alt and \"P\" all at the same time will run that shortcut.\n"));
 
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 
             listView.setAdapter(adapter);
 
@@ -62,12 +62,12 @@ public class WindowsShortcutHelpFragment extends Fragment {
 
 // Add data to the intent, the receiving app will decide
 // what to do with it.
-                    intent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // position is used directly as an index into items, which stays aligned with
                     // the adapter because the list is never modified after setup.
-                    intent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.app");
+                    intent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.app");
 
-                    startActivity(Intent.createChooser(intent, O().getString(R.string.app_name)));
+                    startActivity(Intent.createChooser(intent, getResources().getString(R.string.app_name)));
 
                 }
             });
@@ -75,10 +75,10 @@ public class WindowsShortcutHelpFragment extends Fragment {
 
 
         // The title is reset on every call, including when the cached view is reused.
-        n().setTitle(R.string.create);
+        getActivity().setTitle(R.string.create);
         // The ad loads only when a network is available. Otherwise its view is removed from the
         // layout with GONE.
-        if (NetworkUtils.isNetworkAvailable(n()))
+        if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);
@@ -94,8 +94,8 @@ public class WindowsShortcutHelpFragment extends Fragment {
         AdView mAdView;
         AdRequest adRequest;
         mAdView = rootView.findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
 

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ComputerShortcutKeys.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class WindowsShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView adView = rootView.findViewById(R.id.adView);
-        adView.b(new g1.f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -75,7 +76,7 @@ public class WindowsShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("Ctrl + Right Arrow", "Move one word to the right at a time"));
 
             // The adapter shares this list, so a row's position equals its index in items.
-            adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
             // Registered once, inside the first-call block, so repeated view creation does not add
@@ -86,23 +87,23 @@ public class WindowsShortcutsFragment extends Fragment {
 
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The position always indexes items directly, since there are no header rows.
                     // The shared text is the title, a newline, the description, then the app name
                     // and a store link.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription() + "\n  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
 
                     // A chooser is shown on every tap instead of a remembered default target.
-                    startActivity(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+                    startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
                 }
             });
 
 
         }
         // Set on every call so the title is restored when the view is shown again.
-        n().setTitle(R.string.current_affairs);
+        getActivity().setTitle(R.string.current_affairs);
         // Connectivity is checked again on each view creation.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             // GONE removes the ad's space from the layout while offline.

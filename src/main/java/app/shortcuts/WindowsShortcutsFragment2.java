@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists Windows key shortcuts with localized descriptions. Unlike the other shortcut lists, it
@@ -36,9 +36,9 @@ public class WindowsShortcutsFragment2 extends Fragment {
 	 * inflated.
 	 */
 	private void loadAd() {
-		f_2 adRequest = new f_2.a_2().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-		mAdView.b(adRequest);
+		mAdView.loadAd(adRequest);
 	}
 	
 	@Override
@@ -87,17 +87,17 @@ public class WindowsShortcutsFragment2 extends Fragment {
 
 
 			// The adapter shows entries in the order they were added above.
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, shortcuts);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, shortcuts);
 			listView.setAdapter(adapter);
 
 		}
 		// Set on every onCreateView, outside the first-build block, so the title is restored each
 		// time the view is shown.
-		n().setTitle(R.string.msg_3_3);
+		getActivity().setTitle(R.string.msg_3_3);
 
 		// The network is checked on each call. With no connection the ad view is hidden instead of
 		// loading an ad.
-		if (NetworkUtils.isNetworkAvailable(n())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

@@ -74,7 +74,7 @@ public class WindowsShortcutsFragment3 extends Fragment {
 			items.add(new ShortcutItem("Holding Shift During Bootup", "Boot safe mode or bypass system files"));
 
 			// Adapter methods used to generate a List
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 			// Changes to items after this line need the adapter notified before they show on
 			// screen.
 			listView.setAdapter(adapter);
@@ -92,28 +92,28 @@ public class WindowsShortcutsFragment3 extends Fragment {
 					Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 					sharingIntent.setType("text/plain");
 
-					String shareBody = O().getString(R.string.app_name);
+					String shareBody = getResources().getString(R.string.app_name);
 					sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
 
 					// The position indexes items directly, so each row shares its own title and
 					// description followed by the share line. For example, row 0 shares "Alt +
 					// Tab", a space and a newline, then its description.
 					String shareBodyText = items.get(position).getTitle() + " \n"
-							+ items.get(position).getDescription() + "\n" + "  " + "Share via " + O().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys";
+							+ items.get(position).getDescription() + "\n" + "  " + "Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys";
 
 					sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
 					// The chooser shows the list of target apps each time a row is tapped.
-					startActivity(Intent.createChooser(sharingIntent, O().getString(R.string.app_name)));
+					startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.app_name)));
 
 				}
 			});
 		}
 
 		// change activity title
-		n().setTitle(R.string.suvakya);
+		getActivity().setTitle(R.string.suvakya);
 
 		// Load Ad
-		boolean isConnected = NetworkUtils.isConnected(n());
+		boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
 		// When offline, the ad view is hidden with GONE instead of requesting an ad. It stays
 		// hidden on later calls.
 		if (isConnected) {

@@ -78,7 +78,7 @@ public class WindowsShortcutsFragment4 extends Fragment {
 		getActivity().setTitle(R.string.msg_4_2);
 
 		// Checked on every onCreateView. Only the connected branch sends an ad request.
-		if (NetworkUtils.isConnected(getActivity())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import g1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists Windows key shortcuts with Hindi descriptions.
@@ -38,8 +38,8 @@ public class WindowsShortcutsFragment5 extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class WindowsShortcutsFragment5 extends Fragment {
             items.add(new ShortcutItem("WINKEY + L","कंप्यूटर लॉक करें (Windows XP® और बाद में)"));
 
             // No item click listener is attached, so entries here cannot be shared.
-            adapter=new ShortcutAdapter(n(),R.layout.list_item,items);
+            adapter=new ShortcutAdapter(getActivity(),R.layout.list_item,items);
 
             listView.setAdapter(adapter);
 
@@ -73,11 +73,11 @@ public class WindowsShortcutsFragment5 extends Fragment {
         }
 
         // Applied on every call, because this runs even when the cached view is reused.
-        n().setTitle(R.string.msg_4_3);
+        getActivity().setTitle(R.string.msg_4_3);
 
         // Offline, the ad slot is hidden; it is not shown again in this method once the network
         // returns.
-        if (NetworkUtils.isNetworkAvailable(n())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

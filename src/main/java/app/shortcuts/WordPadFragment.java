@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.ComputerShortcutKeys.R;
 import com.google.android.gms.ads.AdView;
 
-import g1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -90,7 +90,7 @@ public class WordPadFragment extends Fragment {
 
 			// Row order on screen follows the add calls above, and the click handler relies on
 			// that same order.
-			adapter = new ShortcutAdapter(n(), R.layout.list_item, items);
+			adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
 
 			listView.setAdapter(adapter);
 
@@ -100,18 +100,18 @@ public class WordPadFragment extends Fragment {
 					Intent shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("text/plain");
 
-					shareIntent.putExtra(Intent.EXTRA_SUBJECT, O().getString(R.string.app_name));
+					shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 
 					// arg2 is the tapped row's position, used directly as an index into items;
 					// this holds only while the adapter shows exactly this list in this order. The
 					// shared text is the title, a newline, the description, then a line naming the
 					// app with a store link.
 					shareIntent.putExtra(Intent.EXTRA_TEXT, items.get(arg2).getTitle() + " \n" + items.get(arg2).getDescription()
-							+ "\n  Share via " + O().getString(R.string.app_name)
+							+ "\n  Share via " + getResources().getString(R.string.app_name)
 							+ " https://play.google.com/store/apps/details?id=com.example.app");
 					// Wrapping the send intent in a chooser shows the app picker each time, titled
 					// with the app name, instead of going straight to a remembered default.
-					startActivity(Intent.createChooser(shareIntent, O().getString(R.string.app_name)));
+					startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
 
 				}
 			});
@@ -119,10 +119,10 @@ public class WordPadFragment extends Fragment {
 
 		// Title and ad handling run on every onCreateView, outside the one-time setup, so they
 		// apply each time the view returns.
-		n().setTitle(R.string.wordpad);
+		getActivity().setTitle(R.string.wordpad);
 
 		// When offline the ad view is removed from layout with GONE rather than left empty.
-		if (NetworkUtils.isNetworkAvailable(n())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

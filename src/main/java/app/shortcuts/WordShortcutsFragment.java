@@ -190,7 +190,7 @@ public class WordShortcutsFragment extends Fragment {
 		// Title and ad visibility are set on every onCreateView, including reuse, so they reflect
 		// the current state.
 		getActivity().setTitle(R.string.msword);
-		if (NetworkUtils.isConnected(getActivity())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
 			// When offline, the ad is hidden and no request is made. It is never made visible

@@ -138,7 +138,7 @@ public class XcodeShortcutsFragment extends Fragment {
         // Without a connection, the ad view is removed from the layout with GONE rather than left
         // as an empty slot. If the connection returns later, the ad stays hidden until the view is
         // created again.
-        if (NetworkUtils.isConnected(getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
             AdView mAdView = rootView.findViewById(R.id.adView);
