@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Fragment that lists Android Studio shortcuts for macOS as a ListView of ShortcutItem rows, with
  * a banner ad below. The view is built once and cached in rootView, so the list and adapter keep
- * living across calls to t0.
+ * living across calls to onCreateView.
  */
 public class AndroidStudioShortcutsFragment2 extends Fragment {
     View rootView;
@@ -28,8 +28,8 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
     ShortcutAdapter adapter;
 
     /**
-     * Loads the banner only when t0 finds the network available. It assumes rootView is already
-     * inflated, so it must not run before the first t0.
+     * Loads the banner only when onCreateView finds the network available. It assumes rootView is
+     * already inflated, so it must not run before the first onCreateView.
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

@@ -48,8 +48,7 @@ public class CommandListFragment extends Fragment {
     private void loadAd() {
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        // Builds the request through the g1 builder types and hands it to the AdView; the names
-        // are used as they stand.
+        // Builds the request through its Builder and hands it to the AdView.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
