@@ -29,16 +29,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    private final Context context = org.robolectric.RuntimeEnvironment.getApplication();
+    private final Context context = RuntimeEnvironment.getApplication();
     private MainActivity activity;
 
     private void start(boolean online) {
@@ -105,7 +107,7 @@ public class AppTest {
         click(cards(shown().getView(), new ArrayList<>()).get(1));
         AdView adView = shown().getView().findViewById(R.id.adView);
         assertEquals(View.VISIBLE, adView.getVisibility());
-        java.lang.reflect.Field request = AdView.class.getDeclaredField("request");
+        Field request = AdView.class.getDeclaredField("request");
         request.setAccessible(true);
         assertNotNull(request.get(adView));
     }
