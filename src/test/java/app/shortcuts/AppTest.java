@@ -81,10 +81,15 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks card {@code n} of the screen shown in fragdata. */
+    private void clickCard(int n) {
+        click(cards(shown().getView(), new ArrayList<>()).get(n));
+    }
+
     /** Opens home card {@code home}, then card {@code card} of that menu; returns the list. */
     private ListView openList(int home, int card) {
-        click(cards(shown().getView(), new ArrayList<>()).get(home));
-        click(cards(shown().getView(), new ArrayList<>()).get(card));
+        clickCard(home);
+        clickCard(card);
         return shown().getView().findViewById(R.id.lstmessage);
     }
 
@@ -104,7 +109,7 @@ public class AppTest {
         assertEquals(View.GONE, shown().getView().findViewById(R.id.adView).getVisibility());
 
         start(true);
-        click(cards(shown().getView(), new ArrayList<>()).get(1));
+        clickCard(1);
         AdView adView = shown().getView().findViewById(R.id.adView);
         assertEquals(View.VISIBLE, adView.getVisibility());
         Field request = AdView.class.getDeclaredField("request");
@@ -118,7 +123,7 @@ public class AppTest {
         int[] titles = {R.string.main1, R.string.main2, R.string.main3, R.string.main4};
         int lists = 0;
         for (int home = 0; home < 4; home++) {
-            click(cards(shown().getView(), new ArrayList<>()).get(home));
+            clickCard(home);
             assertEquals(context.getString(titles[home]), activity.getTitle().toString());
             Fragment menu = shown();
             for (CardView card : cards(menu.getView(), new ArrayList<>())) {
