@@ -97,8 +97,8 @@ public class AccessShortcutsFragment extends Fragment {
 		// other fragments.
 		getActivity().setTitle(R.string.msaccess);
 
-		// The network is checked each time the view is created, but a view hidden here is never
-		// shown again by this fragment.
+		// The network is checked each time the view is created, and a view hidden here is shown
+		// again by loadAd once a later call finds the network.
 		if (NetworkUtils.isNetworkAvailable(getActivity()))
 			loadAd();
 		else
@@ -114,6 +114,7 @@ public class AccessShortcutsFragment extends Fragment {
 	private void loadAd() {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 }

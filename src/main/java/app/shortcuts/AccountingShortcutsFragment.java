@@ -27,6 +27,7 @@ public class AccountingShortcutsFragment extends Fragment {
 
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
 
@@ -76,7 +77,7 @@ public class AccountingShortcutsFragment extends Fragment {
         getActivity().setTitle(R.string.msg_3_9);
 
         // The ad loads only when the network is available. Otherwise the banner is set to GONE,
-        // and it stays hidden on the cached view after that.
+        // and loadAd shows it again on a later online call.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {

@@ -43,6 +43,7 @@ public class AndroidStudioShortcutsFragment extends Fragment {
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView mAdView = rootView.findViewById(R.id.adView);
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -33,6 +33,7 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
      */
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
 
@@ -188,8 +189,8 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
         // each time its view is returned again.
         getActivity().setTitle(R.string.android_studio_mac);
 
-        // The network check also runs on every call. A cached view that earlier hid the ad stays
-        // hidden, because nothing here makes the ad visible again, even if the network comes back.
+        // The network check also runs on every call. A cached view that earlier hid the ad shows
+        // it again, because loadAd makes it visible when the network comes back.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {

@@ -32,6 +32,7 @@ public class AppleShortcutsFragment extends Fragment {
     private void loadAd() {
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -42,6 +42,7 @@ public class AutoCadShortcutsFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -70,6 +70,7 @@ public class BrowserHotkeysFragment extends Fragment {
             adView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
+            adView.setVisibility(View.VISIBLE);
             adView.loadAd(adRequest);
 
         } else {

@@ -88,6 +88,7 @@ public class BrowserShortcutsFragment extends Fragment {
         // Create an Ad Request
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the Ad
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

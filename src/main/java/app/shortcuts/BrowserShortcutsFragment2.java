@@ -26,6 +26,7 @@ public class BrowserShortcutsFragment2 extends Fragment {
 
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
 
@@ -65,7 +66,7 @@ public class BrowserShortcutsFragment2 extends Fragment {
         getActivity().setTitle(R.string.msg_4_17);
 
         // An ad is requested only when a network is available. When offline the banner is removed
-        // from the layout, and nothing here makes it visible again.
+        // from the layout, and loadAd makes it visible again on a later online call.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {

@@ -27,6 +27,7 @@ public class BrowserShortcutsFragment3 extends Fragment {
 
     private void loadAdBanner() {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

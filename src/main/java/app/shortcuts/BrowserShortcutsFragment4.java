@@ -99,6 +99,7 @@ public class BrowserShortcutsFragment4 extends Fragment {
 	private void loadAd() {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 }

@@ -37,6 +37,7 @@ public class BrowserShortcutsFragment5 extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

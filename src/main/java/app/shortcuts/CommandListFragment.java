@@ -50,6 +50,7 @@ public class CommandListFragment extends Fragment {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         // Builds the request through its Builder and hands it to the AdView.
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 
@@ -439,8 +440,8 @@ public class CommandListFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
-            // Hiding with GONE frees the banner's space so the list can use it; the banner is not
-            // made visible again in this fragment once it has been hidden.
+            // Hiding with GONE frees the banner's space so the list can use it; loadAd makes the
+            // banner visible again on a later online call.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }

@@ -40,6 +40,7 @@ public class ComputerShortcutsFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -36,6 +36,7 @@ public class CorelDrawShortcutsFragment extends Fragment {
      */
     private void loadAd() {
         AdView adView = rootView.findViewById(R.id.adView);
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

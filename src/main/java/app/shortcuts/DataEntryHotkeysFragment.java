@@ -67,6 +67,7 @@ public class DataEntryHotkeysFragment extends Fragment {
             adView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
+            adView.setVisibility(View.VISIBLE);
             adView.loadAd(adRequest);
 
         } else {

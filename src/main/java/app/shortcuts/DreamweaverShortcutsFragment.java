@@ -36,6 +36,7 @@ public class DreamweaverShortcutsFragment extends Fragment {
         AdView mAdView;
         mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
 
     }
@@ -179,8 +180,8 @@ public class DreamweaverShortcutsFragment extends Fragment {
         // Runs on every onCreateView, not just the first, so the title is set again each time the
         // cached view is shown.
         getActivity().setTitle(R.string.dw);
-        // With no network the ad is hidden instead of loaded. Nothing later makes it visible
-        // again, so it stays hidden on later calls while this view is cached.
+        // With no network the ad is hidden instead of loaded. loadAd makes it visible again, so
+        // it shows on a later online call while this view is cached.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {

@@ -93,8 +93,8 @@ public class EditorShortcutsFragment extends Fragment {
         }
         // Set on every call so the title is restored when coming back from the back stack.
         getActivity().setTitle(R.string.foxpro);
-        // Reloads the ad on every call while online; when offline it hides the ad view, which then
-        // stays hidden on later online calls.
+        // Reloads the ad on every call while online and shows the ad view; when offline it hides
+        // the ad view.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
@@ -112,6 +112,7 @@ public class EditorShortcutsFragment extends Fragment {
         // Create an Ad Request
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the Ad
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

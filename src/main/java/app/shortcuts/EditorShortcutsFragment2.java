@@ -29,6 +29,7 @@ public class EditorShortcutsFragment2 extends Fragment {
 	private void loadAd() {
 		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
 	} // end method
 

@@ -33,6 +33,7 @@ public class EnglishShortcutsFragment extends Fragment {
     private void loadAdBanner() {
         AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 
@@ -102,8 +103,8 @@ public class EnglishShortcutsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAdBanner();
         else {
-            // Only visibility changes here; nothing in this path makes the banner visible again on
-            // a later call.
+            // Only visibility changes here; loadAdBanner makes the banner visible again on a later
+            // online call.
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }

@@ -43,6 +43,7 @@ public class ExcelShortcutsFragment extends Fragment {
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 
@@ -74,7 +75,7 @@ public class ExcelShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("Ctrl + G","Open go-to options"));
             items.add(new ShortcutItem("Ctrl + H","Open find and replace options"));
             items.add(new ShortcutItem("Ctrl + U","Underline highlighted selection"));
-            items.add(new ShortcutItem("Ctrl + Y","Underline selected  text"));
+            items.add(new ShortcutItem("Ctrl + 4","Underline selected  text"));
             items.add(new ShortcutItem("Ctrl + 5","Strikethrough highlighted selection"));
             items.add(new ShortcutItem("Ctrl + A","Select all contents of worksheet"));
             items.add(new ShortcutItem("Ctrl + B","Bold highlighted selection"));
@@ -127,8 +128,8 @@ public class ExcelShortcutsFragment extends Fragment {
 
 
         // Checked on every call. When there is no network, the ad slot is hidden instead of
-        // requested, so it takes no space. Once hidden, it is never made visible again here, even
-        // if the network returns later.
+        // requested, so it takes no space. Once hidden, loadAd makes it visible again if the
+        // network returns later.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {

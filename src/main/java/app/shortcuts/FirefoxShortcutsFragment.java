@@ -43,6 +43,7 @@ public class FirefoxShortcutsFragment extends Fragment {
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 
@@ -120,7 +121,7 @@ public class FirefoxShortcutsFragment extends Fragment {
 
 
         // Checked each time the view is requested. Offline, the slot is hidden instead of left
-        // empty, and it is never made visible again here.
+        // empty, and loadAd makes it visible again on a later online call.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {

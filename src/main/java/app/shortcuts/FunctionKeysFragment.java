@@ -29,6 +29,7 @@ public class FunctionKeysFragment extends Fragment {
 
     private void loadAdBanner() {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

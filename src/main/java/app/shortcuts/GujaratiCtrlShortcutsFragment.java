@@ -31,6 +31,7 @@ public class GujaratiCtrlShortcutsFragment extends Fragment {
     private void loadAd() {
         final com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
         final AdView mAdView = rootView.findViewById(R.id.adView);
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -36,6 +36,7 @@ public class GujaratiShortcutFragment extends Fragment {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
 
+        adView.setVisibility(AdView.VISIBLE);
         adView.loadAd(adBuilder.build());
 
     }

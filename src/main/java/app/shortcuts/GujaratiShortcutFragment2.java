@@ -132,6 +132,7 @@ public class GujaratiShortcutFragment2 extends Fragment {
         AdRequest adRequest;
         mAdView = rootView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 }

@@ -33,6 +33,7 @@ public class GujaratiShortcutsFragment extends Fragment {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

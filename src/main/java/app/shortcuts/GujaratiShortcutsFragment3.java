@@ -45,6 +45,7 @@ public class GujaratiShortcutsFragment3 extends Fragment {
 
         AdRequest ad_request = new AdRequest.Builder().build();
         // Loading the ad
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(ad_request);
     }
 

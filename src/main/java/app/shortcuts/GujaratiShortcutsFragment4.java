@@ -32,6 +32,7 @@ public class GujaratiShortcutsFragment4 extends Fragment{
         // Gets an ad from AdMob and sets the AdView to show this ad.
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
     @Override

@@ -81,6 +81,7 @@ public class GujaratiShortcutsFragment7 extends Fragment {
         // inflated.
         AdView banner = contentView.findViewById(R.id.adView);
         AdRequest bannerRequest = new AdRequest.Builder().build();
+        banner.setVisibility(View.VISIBLE);
         banner.loadAd(bannerRequest);
     }
 }

@@ -45,6 +45,7 @@ public class GujaratiShortcutsFragment8 extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad.
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

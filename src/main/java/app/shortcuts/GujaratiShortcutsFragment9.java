@@ -33,6 +33,7 @@ public class GujaratiShortcutsFragment9 extends Fragment {
         AdView mAdView;
         mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
 
     }
@@ -47,8 +48,7 @@ public class GujaratiShortcutsFragment9 extends Fragment {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
             listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<>();
-            // The list shows rows in insertion order. The same key text may appear twice with
-            // different descriptions (Ctrl + F below); nothing here removes duplicates.
+            // The list shows rows in insertion order; nothing here removes duplicates.
             items.add(new ShortcutItem("Alt + F", "\u0aab\u0abe\u0a87\u0ab2 \u0a9f\u0ac5\u0aac \u0aaa\u0acd\u0ab0\u0abe\u0ab0\u0a82\u0aad \u0a95\u0ab0\u0ab5\u0abe \u0aae\u0abe\u0a9f\u0ac7"));
             items.add(new ShortcutItem("Ctrl + N", "\u0aa8\u0ab5\u0ac1\u0a82 \u0a88-\u0aae\u0ac7\u0ab2"));
             items.add(new ShortcutItem("Ctrl + Shift + A", "\u0aa8\u0ab5\u0ac0 \u0a85\u0aaa\u0ac9\u0a88\u0aa8\u0acd\u0a9f\u0aae\u0ac7\u0aa8\u0acd\u0a9f"));
@@ -59,7 +59,7 @@ public class GujaratiShortcutsFragment9 extends Fragment {
             items.add(new ShortcutItem("Ctrl + F", "\u0aab\u0acb\u0ab0\u0ab5\u0ab0\u0acd\u0aa1"));
             items.add(new ShortcutItem("Ctrl +Alt + R", "\u0ab0\u0abf\u0aaa\u0acd\u0ab2\u0abe\u0aaf \u0ab5\u0abf\u0aa5 \u0aae\u0abf\u0a9f\u0abf\u0a82\u0a97"));
             items.add(new ShortcutItem("Ctrl + Shift + B", "\u0a8f\u0aa1\u0acd\u0ab0\u0ac7\u0ab8 \u0aac\u0ac1\u0a95"));
-            items.add(new ShortcutItem("Ctrl + F", "\u0aab\u0abe\u0a87\u0aa8\u0acd\u0aa1"));
+            items.add(new ShortcutItem("F4", "\u0aab\u0abe\u0a87\u0aa8\u0acd\u0aa1"));
             items.add(new ShortcutItem("Ctrl + P", "\u0aaa\u0acd\u0ab0\u0abf\u0aa8\u0acd\u0a9f"));
             items.add(new ShortcutItem("Alt + F4", "\u0aab\u0abe\u0a87\u0ab2 \u0aac\u0a82\u0aa7 \u0a95\u0ab0\u0acb"));
             items.add(new ShortcutItem("Ctrl + Shift + E", "\u0aa8\u0ac7\u0ab5\u0abf\u0a97\u0ac7\u0ab6\u0aa8 \u0aaa\u0ac7\u0aa8\u0aae\u0abe\u0a82 \u0aa8\u0ab5\u0ac1\u0a82 \u0aab\u0acb\u0ab2\u0acd\u0aa1\u0ab0 \u0aac\u0aa8\u0abe\u0ab5\u0acb"));

@@ -31,6 +31,7 @@ public class HindiShortcutFragment extends Fragment {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
 
+        adView.setVisibility(AdView.VISIBLE);
         adView.loadAd(adBuilder.build());
 
     }

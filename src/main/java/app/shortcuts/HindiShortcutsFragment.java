@@ -45,6 +45,7 @@ public class HindiShortcutsFragment extends Fragment {
 
         AdRequest ad_request = new AdRequest.Builder().build();
         // Loading the ad
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(ad_request);
     }
 
@@ -99,9 +100,6 @@ public class HindiShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("Alt + N + T", "टेबल इन्सर्ट करना"));
             items.add(new ShortcutItem("Alt + N + P", "चित्र इन्सर्ट करना"));
             items.add(new ShortcutItem("Alt + N + M", "आकृती इन्सर्ट करना"));
-            // This row shows the literal text "Key" and "Msg" as a normal list entry between the
-            // insert shortcuts.
-            items.add(new ShortcutItem("Key", "Msg"));
             items.add(new ShortcutItem("Alt + N + C", "चार्ट/लेखाचित्र इन्सर्ट करना"));
             items.add(new ShortcutItem("Ctrl + K", "हायपरलिंक इन्सर्ट करना"));
             items.add(new ShortcutItem("Alt + N + H", "हेडर इन्सर्ट करना"));
@@ -145,8 +143,8 @@ public class HindiShortcutsFragment extends Fragment {
             loadAd();
         } else {
             // The banner is looked up again here because loadAd is skipped; setting it to GONE
-            // frees its space in the layout. Once hidden it stays hidden on later online calls,
-            // because loadAd never sets it back to visible.
+            // frees its space in the layout. Once hidden it shows again on later online calls,
+            // because loadAd sets it back to visible.
             AdView mAdView = view.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }

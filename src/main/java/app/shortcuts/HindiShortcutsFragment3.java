@@ -33,6 +33,7 @@ public class HindiShortcutsFragment3 extends Fragment {
      */
     private void loadAd() {
         AdView adView = rootView.findViewById(R.id.adView);
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }
 
@@ -63,7 +64,7 @@ public class HindiShortcutsFragment3 extends Fragment {
             items.add(new ShortcutItem("Ctrl + F", "\u092b\u0949\u0930\u0935\u0930\u094d\u0921"));
             items.add(new ShortcutItem("Ctrl +Alt + R", "\u0930\u093f\u092a\u094d\u0932\u093e\u092f \u0935\u093f\u0925 \u092e\u093f\u091f\u093f\u0902\u0917"));
             items.add(new ShortcutItem("Ctrl + Shift + B", "\u090f\u0921\u094d\u0930\u0947\u0938 \u092c\u0941\u0915"));
-            items.add(new ShortcutItem("Ctrl + F", "\u092b\u093e\u0907\u0928\u094d\u0921"));
+            items.add(new ShortcutItem("F4", "\u092b\u093e\u0907\u0928\u094d\u0921"));
             items.add(new ShortcutItem("Ctrl + P", "\u092a\u094d\u0930\u093f\u0902\u091f"));
             items.add(new ShortcutItem("Alt + F4", "\u092b\u093e\u0908\u0932 \u092c\u0902\u0926 \u0915\u0930\u0928\u093e"));
             items.add(new ShortcutItem("Ctrl + Shift + E", "\u0928\u0947\u0935\u094d\u0939\u093f\u0917\u0947\u0936\u0928 \u092a\u0947\u0928 \u092e\u0947\u0902 \u0928\u092f\u093e \u092b\u094b\u0932\u094d\u0921\u0930 \u0924\u0948\u092f\u093e\u0930 \u0915\u0930\u0928\u093e"));

@@ -32,6 +32,7 @@ public class HindiShortcutsFragment4 extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -124,6 +124,7 @@ public class HindiShortcutsFragment5 extends Fragment {
         // Depends on contentView, which is always set before this is called from onCreateView.
         AdView banner = contentView.findViewById(R.id.adView);
         AdRequest bannerRequest = new AdRequest.Builder().build();
+        banner.setVisibility(View.VISIBLE);
         banner.loadAd(bannerRequest);
     }
 }

@@ -32,6 +32,7 @@ public class HindiShortcutsFragment6 extends Fragment {
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 
@@ -98,7 +99,7 @@ public class HindiShortcutsFragment6 extends Fragment {
             loadAd();
         } else {
             // Hiding the banner when offline frees its space; the check runs on every
-            // onCreateView, so a banner hidden earlier stays gone even after the network returns.
+            // onCreateView, so a banner hidden earlier shows again after the network returns.
             AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }

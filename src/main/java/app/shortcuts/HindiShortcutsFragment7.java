@@ -44,6 +44,7 @@ public class HindiShortcutsFragment7 extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad.
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

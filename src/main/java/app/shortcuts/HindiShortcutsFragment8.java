@@ -33,6 +33,7 @@ public class HindiShortcutsFragment8 extends Fragment {
         AdView mAdView;
         mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
 
     }
@@ -77,8 +78,8 @@ public class HindiShortcutsFragment8 extends Fragment {
         // view is shown again.
         getActivity().setTitle(R.string.msg_4_16);
         // The ad is requested only when a network is reported. Otherwise the ad view is set to
-        // GONE so the list can use its space. A view hidden here stays hidden on a later call even
-        // if a network then appears, because nothing sets it back to visible.
+        // GONE so the list can use its space. A view hidden here shows again on a later call if a
+        // network then appears, because loadAd sets it back to visible.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {

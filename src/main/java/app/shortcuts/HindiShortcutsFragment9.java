@@ -39,6 +39,7 @@ public class HindiShortcutsFragment9 extends Fragment {
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 
@@ -85,8 +86,8 @@ public class HindiShortcutsFragment9 extends Fragment {
         // Set on every call so the title is correct whenever this screen is shown again.
         getActivity().setTitle(R.string.msg_2_13);
 
-        // Without a network, the ad slot is hidden instead of requested. A later connection does
-        // not make it visible again.
+        // Without a network, the ad slot is hidden instead of requested. A later connection makes
+        // it visible again through loadAd.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {

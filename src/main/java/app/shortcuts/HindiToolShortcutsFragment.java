@@ -31,6 +31,7 @@ public class HindiToolShortcutsFragment extends Fragment {
 	private void loadAd() {
 		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
 	} // end method
 
@@ -103,8 +104,8 @@ public class HindiToolShortcutsFragment extends Fragment {
 
 		// Load Ad
 		boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
-		// Offline, no request is made and the ad view is set to GONE so it takes no space. Nothing
-		// here makes it visible again.
+		// Offline, no request is made and the ad view is set to GONE so it takes no space. loadAd
+		// makes it visible again on a later online call.
 		if (isConnected) {
 			loadAd();
 		} else {

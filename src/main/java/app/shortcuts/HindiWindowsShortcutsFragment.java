@@ -28,6 +28,7 @@ public class HindiWindowsShortcutsFragment extends Fragment {
     private void loadAd() {
         final com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
         final AdView mAdView = rootView.findViewById(R.id.adView);
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -28,6 +28,7 @@ public class HindiWordShortcutsFragment extends Fragment {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = builder.build();
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 
@@ -72,8 +73,8 @@ public class HindiWordShortcutsFragment extends Fragment {
 		// The title is set on every call because the activity may have shown another screen's
 		// title in the meantime.
 		getActivity().setTitle(R.string.msg_2_12);
-		// The ad view is hidden only when offline. A later online pass loads an ad without calling
-		// setVisibility(VISIBLE).
+		// The ad view is hidden only when offline. A later online pass loads an ad and makes the
+		// view visible again.
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {

@@ -72,8 +72,8 @@ public class HomeFragment extends Fragment {
         // Resets the title to the app name on each call, since the fragments it opens set their
         // own titles.
         getActivity().setTitle(getString(R.string.app_name));
-        // When offline the ad view is hidden; once hidden it stays GONE, because the online branch
-        // only loads and never makes it visible again.
+        // When offline the ad view is hidden; the online branch loads an ad and makes the view
+        // visible again.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
@@ -104,6 +104,7 @@ public class HomeFragment extends Fragment {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 }

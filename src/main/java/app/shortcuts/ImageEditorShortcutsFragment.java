@@ -31,6 +31,7 @@ public class ImageEditorShortcutsFragment extends Fragment {
     private void loadAd() {
         AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 

@@ -33,6 +33,7 @@ public class KeyboardShortcutsFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 

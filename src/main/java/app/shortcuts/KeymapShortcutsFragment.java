@@ -33,6 +33,7 @@ public class KeymapShortcutsFragment extends Fragment {
 	private void loadAd() {
 		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
 	} // end method
 
@@ -113,7 +114,7 @@ public class KeymapShortcutsFragment extends Fragment {
 		// Load Ad
 		boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
 		// With no connection, no ad request is made and the ad view is removed from the layout
-		// instead. It is not reset to visible on later calls.
+		// instead. loadAd resets it to visible on later online calls.
 		if (isConnected) {
 			loadAd();
 		} else {

@@ -107,8 +107,8 @@ public class LocalizedShortcutsFragment extends Fragment {
 		getActivity().setTitle(R.string.msg_4_4);
 
 		// The ad view is hidden when there is no network, so no empty ad space is left on screen.
-		// A view hidden here stays GONE even if the network returns on a later call, because only
-		// loadAd runs then and it does not make the view visible again.
+		// A view hidden here shows again if the network returns on a later call, because loadAd
+		// runs then and makes the view visible again.
 		if (NetworkUtils.isNetworkAvailable(getActivity()))
 			loadAd();
 		else
@@ -124,6 +124,7 @@ public class LocalizedShortcutsFragment extends Fragment {
 	private void loadAd() {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 }

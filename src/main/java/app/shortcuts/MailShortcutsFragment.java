@@ -50,15 +50,14 @@ public class MailShortcutsFragment extends Fragment {
             items.add(new ShortcutItem("Ctrl + F", "फॉरवर्ड"));
             items.add(new ShortcutItem("Ctrl +Alt + R", "रिप्लाय विथ मिटिंग"));
             items.add(new ShortcutItem("Ctrl + Shift + B", "एड्रेस बुक"));
-            items.add(new ShortcutItem("Ctrl + F", "फाइन्ड"));
+            items.add(new ShortcutItem("F4", "फाइन्ड"));
             items.add(new ShortcutItem("Ctrl + P", "प्रिंट"));
             items.add(new ShortcutItem("Alt + F4", "फाईल बंद करणे"));
             items.add(new ShortcutItem("Ctrl + Shift + E", "नेव्हिगेशन पेनमध्ये नवीन फोल्डर तयार करणे"));
             items.add(new ShortcutItem("Ctrl + Shift + P", "नवीन फोल्डर सर्च करणे"));
 
 
-            // Rows follow insertion order; entries with the same key, such as Ctrl + F, appear as
-            // separate rows.
+            // Rows follow insertion order; entries with the same key would appear as separate rows.
             adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
@@ -66,8 +65,8 @@ public class MailShortcutsFragment extends Fragment {
         // Set outside the build-once block so the title is restored whenever the view is returned
         // again.
         getActivity().setTitle(R.string.msg_4_8);
-        // When offline the ad view is hidden; once hidden it stays GONE, because the online branch
-        // only loads and never makes it visible again.
+        // When offline the ad view is hidden; the online branch loads an ad and makes the view
+        // visible again.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
@@ -86,6 +85,7 @@ public class MailShortcutsFragment extends Fragment {
         // Create an Ad Request
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the Ad
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 }

@@ -53,6 +53,7 @@ public class MainMenuFragment extends Fragment {
     private void loadAd() {
         final com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
         final AdView mAdView = rootView.findViewById(R.id.adView);
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -91,6 +91,7 @@ public class NotepadFragment extends Fragment {
 	 */
 	private void loadAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
+		rootView.findViewById(R.id.adView).setVisibility(View.VISIBLE);
 		((AdView) rootView.findViewById(R.id.adView)).loadAd(adRequest);
 	}
 }

@@ -145,6 +145,7 @@ public class NotepadShortcutsFragment extends Fragment {
         AdView mAdView;
         mAdView = (AdView)rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 }

@@ -29,6 +29,7 @@ public class NotepadShortcutsFragment2 extends Fragment
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 	@Override

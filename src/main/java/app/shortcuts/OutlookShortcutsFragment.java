@@ -38,6 +38,7 @@ public class OutlookShortcutsFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -44,6 +44,7 @@ public class PageMakerShortcutsFragment extends Fragment {
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView mAdView = rootView.findViewById(R.id.adView);
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -139,6 +139,7 @@ public class PaintShortcutFragment extends Fragment {
         AdRequest adRequest;
         mAdView = rootView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

@@ -37,6 +37,7 @@ public class PhotoshopShortcutsFragment extends Fragment {
     private void loadAd() {
         AdView mAdView = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

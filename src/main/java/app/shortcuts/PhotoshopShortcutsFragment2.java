@@ -141,7 +141,7 @@ public class PhotoshopShortcutsFragment2 extends Fragment{
         getActivity().setTitle(R.string.photoshop);
 
 		// With no network, the ad view is hidden rather than left as an empty slot. If it was
-		// hidden earlier, it is not made visible again here.
+		// hidden earlier, loadAd makes it visible again on a later online call.
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
@@ -156,6 +156,7 @@ public class PhotoshopShortcutsFragment2 extends Fragment{
 	private void loadAd() {
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
 	}
 }

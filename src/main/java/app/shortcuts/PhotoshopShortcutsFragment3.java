@@ -31,6 +31,7 @@ public class PhotoshopShortcutsFragment3 extends Fragment
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 

@@ -31,6 +31,7 @@ public class PhotoshopShortcutsFragment4 extends Fragment {
      */
     private void loadAdBanner() {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }
 

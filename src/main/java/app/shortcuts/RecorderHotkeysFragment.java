@@ -170,6 +170,7 @@ public class RecorderHotkeysFragment extends Fragment {
             adView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
+            adView.setVisibility(View.VISIBLE);
             adView.loadAd(adRequest);
 
         } else {

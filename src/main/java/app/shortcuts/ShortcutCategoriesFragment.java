@@ -394,6 +394,7 @@ public class ShortcutCategoriesFragment extends Fragment {
         AdView mAdView;
         mAdView = (AdView)rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 }

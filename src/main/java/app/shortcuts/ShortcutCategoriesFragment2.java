@@ -53,6 +53,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
     private void loadAd() {
         AdView mAdView = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
     @Override

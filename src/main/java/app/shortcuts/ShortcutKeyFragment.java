@@ -33,6 +33,7 @@ public class ShortcutKeyFragment extends Fragment {
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 
@@ -103,8 +104,8 @@ public class ShortcutKeyFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
-            // Once hidden, the banner stays hidden even if a later call reaches loadAd, because
-            // nothing resets its visibility.
+            // Once hidden, the banner stays hidden until a later call reaches loadAd, which makes
+            // it visible again.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }

@@ -112,6 +112,7 @@ public class ShortcutKeysFragment extends Fragment {
     private void loadAdView() {
         AdView mAdView = rootView.findViewById(R.id.adView);
 
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
 

@@ -74,6 +74,7 @@ public class ShortcutTipsFragment extends Fragment {
     private void loadAdView() {
         AdView mAdView = rootView.findViewById(R.id.adView);
 
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
 

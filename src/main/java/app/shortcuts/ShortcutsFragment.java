@@ -169,6 +169,7 @@ public class ShortcutsFragment extends Fragment {
     private void loadAd() {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 }

@@ -32,6 +32,7 @@ public class SpecialCharsFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
     }
 

@@ -98,6 +98,7 @@ public class TallyHotkeysFragment extends Fragment {
             adView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
+            adView.setVisibility(View.VISIBLE);
             adView.loadAd(adRequest);
 
         } else {

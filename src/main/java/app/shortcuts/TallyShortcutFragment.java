@@ -35,6 +35,7 @@ public class TallyShortcutFragment extends Fragment {
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
 
+        adView.setVisibility(AdView.VISIBLE);
         adView.loadAd(adBuilder.build());
 
     }

@@ -30,6 +30,7 @@ public class UnixShortcutsFragment extends Fragment {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = builder.build();
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 

@@ -94,6 +94,7 @@ public class WindowsKeyFragment extends Fragment {
 
 	private void loadAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
+		rootView.findViewById(R.id.adView).setVisibility(View.VISIBLE);
 		((AdView) rootView.findViewById(R.id.adView)).loadAd(adRequest);
 	}
 }

@@ -95,6 +95,7 @@ public class WindowsShortcutHelpFragment extends Fragment {
         AdRequest adRequest;
         mAdView = rootView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 

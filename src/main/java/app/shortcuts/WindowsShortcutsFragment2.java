@@ -38,6 +38,7 @@ public class WindowsShortcutsFragment2 extends Fragment {
 	private void loadAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
 	}
 	

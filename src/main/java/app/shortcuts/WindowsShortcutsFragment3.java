@@ -33,6 +33,7 @@ public class WindowsShortcutsFragment3 extends Fragment {
 	private void loadAd() {
 		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
 	} // end method
 
@@ -115,7 +116,7 @@ public class WindowsShortcutsFragment3 extends Fragment {
 		// Load Ad
 		boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
 		// When offline, the ad view is hidden with GONE instead of requesting an ad. It stays
-		// hidden on later calls.
+		// hidden on later offline calls.
 		if (isConnected) {
 			loadAd();
 		} else {

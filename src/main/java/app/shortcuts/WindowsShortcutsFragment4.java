@@ -28,6 +28,7 @@ public class WindowsShortcutsFragment4 extends Fragment {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = builder.build();
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 

@@ -39,6 +39,7 @@ public class WindowsShortcutsFragment5 extends Fragment {
     private void loadAd() {
         AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 
@@ -75,7 +76,7 @@ public class WindowsShortcutsFragment5 extends Fragment {
         // Applied on every call, because this runs even when the cached view is reused.
         getActivity().setTitle(R.string.msg_4_3);
 
-        // Offline, the ad slot is hidden; it is not shown again in this method once the network
+        // Offline, the ad slot is hidden; loadAd shows it again once the network
         // returns.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();

@@ -35,6 +35,7 @@ public class WordShortcutsFragment extends Fragment {
 		AdView adView = (AdView) rootView.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = builder.build();
+		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);
 	}
 
@@ -193,8 +194,8 @@ public class WordShortcutsFragment extends Fragment {
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
-			// When offline, the ad is hidden and no request is made. It is never made visible
-			// again in this code, so a cached view that went offline stays hidden.
+			// When offline, the ad is hidden and no request is made. loadAd makes it visible
+			// again, so a cached view that went offline shows it on a later online call.
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			adView.setVisibility(View.GONE);
 

@@ -34,6 +34,7 @@ public class XcodeShortcutsFragment extends Fragment {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
+        mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
     }
 
