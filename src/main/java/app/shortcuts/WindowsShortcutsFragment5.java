@@ -76,8 +76,7 @@ public class WindowsShortcutsFragment5 extends Fragment {
         // Applied on every call, because this runs even when the cached view is reused.
         getActivity().setTitle(R.string.msg_4_3);
 
-        // Offline, the ad slot is hidden; loadAd shows it again once the network
-        // returns.
+        // Offline, the ad slot is hidden; loadAd shows it again once the network returns.
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
