@@ -37,7 +37,7 @@ public class AccessShortcutsFragment extends Fragment {
 		// the list from growing each time the fragment is shown again.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			shortcutItems = new ArrayList<>();
             // Entries are shown exactly in the order they are added. Repeated keys, such as
             // "Alt+H" here, appear as separate rows, and the shared text depends only on the row
@@ -112,7 +112,7 @@ public class AccessShortcutsFragment extends Fragment {
 	 * available.
 	 */
 	private void loadAd() {
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);

@@ -26,7 +26,7 @@ public class AccountingShortcutsFragment extends Fragment {
     ShortcutAdapter adapter;
 
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
@@ -38,7 +38,7 @@ public class AccountingShortcutsFragment extends Fragment {
         // screen has no tap-to-share handler.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<>();
             items.add(new ShortcutItem("F1", "સિલેક્ટ કંપની"));
             items.add(new ShortcutItem("Alt + F3", "કંપની ઇન્ફોર્મેશન"));
@@ -81,7 +81,7 @@ public class AccountingShortcutsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
         return rootView;

@@ -55,7 +55,7 @@ public class AndroidStudioShortcutsFragment extends Fragment {
         // only once.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             shortcuts = new ArrayList<ShortcutItem>();
 

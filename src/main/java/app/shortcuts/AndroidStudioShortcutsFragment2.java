@@ -32,7 +32,7 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
      * already inflated, so it must not run before the first onCreateView.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
@@ -48,7 +48,7 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
         // new view and a new adapter, and the click listener would point at a fresh items list.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<>();
             // Rows with an empty description act as section headings in the same list as real
             // entries. The adapter decides how they look, and tapping one still shares it.
@@ -196,7 +196,7 @@ public class AndroidStudioShortcutsFragment2 extends Fragment {
         } else {
             // When offline, the ad view is removed from the layout with GONE rather than left as
             // an empty banner.
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
         return rootView;

@@ -38,7 +38,7 @@ public class AutoCadShortcutsFragment extends Fragment {
      */
     private void loadAd() {
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -57,7 +57,7 @@ public class AutoCadShortcutsFragment extends Fragment {
             // container itself; passing true would attach it twice.
             rootView = inflater.inflate(
                     R.layout.message_fragment, container, false);
-            ls = (ListView) rootView.findViewById(R.id.lstmessage);
+            ls = rootView.findViewById(R.id.lstmessage);
             // Entries appear in the order they are added, and the click handler indexes this same
             // list by position, so the order here is also the order of what gets shared.
             msgarr = new ArrayList<ShortcutItem>();
@@ -163,7 +163,7 @@ public class AutoCadShortcutsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

@@ -25,7 +25,7 @@ public class BrowserShortcutsFragment2 extends Fragment {
     ShortcutAdapter adapter;
 
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(new AdRequest.Builder().build());
     }
@@ -37,7 +37,7 @@ public class BrowserShortcutsFragment2 extends Fragment {
         // would make a new view and a new adapter.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<>();
             items.add(new ShortcutItem("Ctrl + N", "नवीन विंडो ओपन करणे"));
             items.add(new ShortcutItem("Ctrl + D", "सध्या उघडलेले वेबपेज बुकमार्क करणे"));
@@ -70,7 +70,7 @@ public class BrowserShortcutsFragment2 extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
         return rootView;

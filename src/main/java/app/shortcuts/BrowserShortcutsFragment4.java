@@ -37,7 +37,7 @@ public class BrowserShortcutsFragment4 extends Fragment {
 		// click listener are not added twice.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			shortcutItems = new ArrayList<>();
 			// Different keys may share the same description, as the two "Back a page." rows do.
 			// Each row is a separate entry.
@@ -97,7 +97,7 @@ public class BrowserShortcutsFragment4 extends Fragment {
 	}
 
 	private void loadAd() {
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);

@@ -33,7 +33,7 @@ public class BrowserShortcutsFragment5 extends Fragment {
      */
     private void loadAd() {
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -49,7 +49,7 @@ public class BrowserShortcutsFragment5 extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(
                     R.layout.message_fragment, container, false);
-            ls = (ListView) rootView.findViewById(R.id.lstmessage);
+            ls = rootView.findViewById(R.id.lstmessage);
 
             msgarr = new ArrayList<ShortcutItem>();
 
@@ -91,7 +91,7 @@ public class BrowserShortcutsFragment5 extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

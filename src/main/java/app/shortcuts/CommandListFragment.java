@@ -43,11 +43,11 @@ public class CommandListFragment extends Fragment {
 
     /**
      * Requires rootView to be inflated first, since the AdView is looked up inside it; a layout
-     * without R.id.adView would make the cast target null and the load call throw.
+     * without R.id.adView would make the lookup return null and the load call throw.
      */
     private void loadAd() {
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         // Builds the request through its Builder and hands it to the AdView.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class CommandListFragment extends Fragment {
             rootView = inflater.inflate(
                     R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<ShortcutItem>();
             // Entries with an empty description act as section headers inside the same list; this
@@ -442,7 +442,7 @@ public class CommandListFragment extends Fragment {
         else {
             // Hiding with GONE frees the banner's space so the list can use it; loadAd makes the
             // banner visible again on a later online call.
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 

@@ -33,7 +33,7 @@ public class ComputerShortcutsFragment extends Fragment {
      * rootView must already be inflated.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
 
         // AdRequest is built through its Builder, whose build() produces the request passed to
         // loadAd() below.
@@ -52,7 +52,7 @@ public class ComputerShortcutsFragment extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // The list is only filled inside this null check, so a recreated view reuses the same
             // items and the entries are not added twice.
@@ -216,7 +216,7 @@ public class ComputerShortcutsFragment extends Fragment {
         } else {
             // When offline the ad slot is set to GONE, so it takes no layout space rather than
             // leaving an empty gap.
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return rootView;

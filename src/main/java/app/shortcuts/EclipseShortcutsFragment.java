@@ -38,7 +38,7 @@ public class EclipseShortcutsFragment extends Fragment{
 		if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-		listView = (ListView) rootView.findViewById(R.id.lstmessage);
+		listView = rootView.findViewById(R.id.lstmessage);
 		// Entries are shown in the order they are added. The click handler reads items by adapter
 		// position, so the list must not be reordered or filtered without doing the same to the
 		// adapter.
@@ -204,7 +204,7 @@ public class EclipseShortcutsFragment extends Fragment{
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
-			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+			AdView mAdView = rootView.findViewById(R.id.adView);
 			mAdView.setVisibility(View.GONE);
 		}
 			return rootView;
@@ -214,7 +214,7 @@ public class EclipseShortcutsFragment extends Fragment{
 	 * the layout.
 	 */
 	private void loadAd() {
-		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);

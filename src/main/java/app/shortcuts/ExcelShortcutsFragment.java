@@ -41,7 +41,7 @@ public class ExcelShortcutsFragment extends Fragment {
      * Requests an ad into the layout's adView; call this only after rootView has been inflated.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class ExcelShortcutsFragment extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             // Entries are shown in the order they are added here.
             items=new ArrayList<>();
             items.add(new ShortcutItem("Ctrl + X","Cut selected text"));
@@ -133,7 +133,7 @@ public class ExcelShortcutsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

@@ -41,7 +41,7 @@ public class FirefoxShortcutsFragment extends Fragment {
      * Requests an ad into the layout's adView; call this only after rootView has been inflated.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class FirefoxShortcutsFragment extends Fragment {
             // attachToRoot is false because the fragment manager attaches the returned view to the
             // container.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             // Display order follows insertion order; the click handler indexes this list by the
             // tapped position.
             items=new ArrayList<>();
@@ -125,7 +125,7 @@ public class FirefoxShortcutsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

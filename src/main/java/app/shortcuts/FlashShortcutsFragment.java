@@ -35,7 +35,7 @@ public class FlashShortcutsFragment extends Fragment {
 	 * Requests a banner into the layout's adView. Call it only after rootView has been inflated.
 	 */
 	private void loadAd() {
-		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class FlashShortcutsFragment extends Fragment {
 			// container itself.
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			// List order is display order. The click handler looks entries up here by list
 			// position, so entries must stay in step with what the adapter shows.
 			shortcuts  = new ArrayList<ShortcutItem>();
@@ -271,7 +271,7 @@ public class FlashShortcutsFragment extends Fragment {
 			// The banner is requested only when a network is available.
 			loadAd();
 		} else {
-			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+			AdView mAdView = rootView.findViewById(R.id.adView);
 			// GONE rather than INVISIBLE, so the empty banner takes no space and the list can fill
 			// it.
 			mAdView.setVisibility(View.GONE);

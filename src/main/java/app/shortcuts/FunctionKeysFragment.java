@@ -28,7 +28,7 @@ public class FunctionKeysFragment extends Fragment {
     ShortcutAdapter adapter;
 
     private void loadAdBanner() {
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }

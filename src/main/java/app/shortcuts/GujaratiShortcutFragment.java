@@ -33,7 +33,7 @@ public class GujaratiShortcutFragment extends Fragment {
      * inflated the layout. Called only when the network check passes.
      */
     private void loadAd() {
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
 
         adView.setVisibility(AdView.VISIBLE);
@@ -51,7 +51,7 @@ public class GujaratiShortcutFragment extends Fragment {
             // attachToParent is false because the fragment manager adds the returned view to the
             // container itself. Passing true would attach it twice.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<ShortcutItem>();
 
@@ -111,7 +111,7 @@ public class GujaratiShortcutFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView adView = (AdView) rootView
+            AdView adView = rootView
                     .findViewById(R.id.adView);
             adView.setVisibility(AdView.GONE);
         }

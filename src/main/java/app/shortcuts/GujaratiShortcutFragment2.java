@@ -32,7 +32,7 @@ public class GujaratiShortcutFragment2 extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Entries appear in the order added. Key names are written with spaced " + "
             // separators and are shown exactly as given.
             items = new ArrayList<>();

@@ -30,7 +30,7 @@ public class GujaratiShortcutsFragment2 extends Fragment {
 	ShortcutAdapter adapter;
 
 	private void loadAd() {
-		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
@@ -45,7 +45,7 @@ public class GujaratiShortcutsFragment2 extends Fragment {
 
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			// Entries appear in the order they are added here.
 			shortcuts = new ArrayList<ShortcutItem>();
 
@@ -109,7 +109,7 @@ public class GujaratiShortcutsFragment2 extends Fragment {
 			// The ad is requested again on every onCreateView when a network is available.
 			loadAd();
 		} else {
-			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+			AdView mAdView = rootView.findViewById(R.id.adView);
 			// With no network the banner is removed from the layout (GONE) instead of left as
 			// blank space.
 			mAdView.setVisibility(View.GONE);

@@ -30,7 +30,7 @@ public class GujaratiShortcutsFragment4 extends Fragment{
      */
     private void loadAd() {
         // Gets an ad from AdMob and sets the AdView to show this ad.
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -42,7 +42,7 @@ public class GujaratiShortcutsFragment4 extends Fragment{
         // it assumes the old view was detached from its previous parent.
         if(rootView==null){
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Order of these adds is the order shown on screen; the adapter reads this same list,
             // so changes here appear directly in the list.
             shortcutItems = new ArrayList<>();
@@ -116,7 +116,7 @@ public class GujaratiShortcutsFragment4 extends Fragment{
         } else {
             // Offline, the banner is removed from layout with GONE rather than left as empty
             // space.
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return rootView;

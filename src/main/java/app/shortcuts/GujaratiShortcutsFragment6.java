@@ -27,7 +27,7 @@ public class GujaratiShortcutsFragment6 extends Fragment {
     ArrayList<ShortcutItem> items;
 
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -44,7 +44,7 @@ public class GujaratiShortcutsFragment6 extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Filled only on the first build of the view; keeping this inside the null check stops
             // the entries from being duplicated when the cached view is reused.
@@ -78,7 +78,7 @@ public class GujaratiShortcutsFragment6 extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return rootView;

@@ -39,9 +39,9 @@ public class GujaratiShortcutsFragment8 extends Fragment {
 
     // Load adView
     private void loadAdView() {
-        // Expects the layout to contain a view with id adView; without it the cast result is null
+        // Expects the layout to contain a view with id adView; without it the lookup returns null
         // and loadAd fails.
-        AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad.
@@ -61,7 +61,7 @@ public class GujaratiShortcutsFragment8 extends Fragment {
             // attaching it here as well would add it twice.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // The list order here is the order shown on screen; every entry pairs a key
             // combination with its Gujarati description.
             items = new ArrayList<>();
@@ -136,7 +136,7 @@ public class GujaratiShortcutsFragment8 extends Fragment {
         else{
             // Without a network the ad view is hidden, so the empty ad area takes no space below
             // the list.
-            AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);     //Hide the Ad View here
         }
 

@@ -28,7 +28,7 @@ public class HindiShortcutFragment extends Fragment {
     }
 
     private void loadAd() {
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
 
         adView.setVisibility(AdView.VISIBLE);
@@ -43,7 +43,7 @@ public class HindiShortcutFragment extends Fragment {
         // the 16 items from being appended a second time.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<ShortcutItem>();
 
@@ -82,7 +82,7 @@ public class HindiShortcutFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView adView = (AdView) rootView
+            AdView adView = rootView
                     .findViewById(R.id.adView);
             adView.setVisibility(AdView.GONE);
         }

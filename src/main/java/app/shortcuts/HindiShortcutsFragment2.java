@@ -28,7 +28,7 @@ public class HindiShortcutsFragment2 extends Fragment{
      */
     private void loadAd() {
         // Gets an ad from AdMob and sets the AdView to show this ad.
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -39,7 +39,7 @@ public class HindiShortcutsFragment2 extends Fragment{
         // existing adapter and scroll data.
         if(rootView==null){
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             shortcutItems = new ArrayList<>();
             shortcutItems.add(new ShortcutItem("Alt + F", "फाईल टॅब ओपन करना")) ;
             shortcutItems.add(new ShortcutItem("Ctrl + N", "नई वर्कबुक शुरू करना")) ;
@@ -98,7 +98,7 @@ public class HindiShortcutsFragment2 extends Fragment{
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return rootView;

@@ -27,7 +27,7 @@ public class HindiShortcutsFragment4 extends Fragment {
     ArrayList<ShortcutItem> items;
 
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -43,7 +43,7 @@ public class HindiShortcutsFragment4 extends Fragment {
         if (rootView == null) {
             // attachToRoot is false; the fragment manager attaches the returned view itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Built once per fragment instance; later calls reuse rootView and this list
             // unchanged.
@@ -90,7 +90,7 @@ public class HindiShortcutsFragment4 extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
         return rootView;

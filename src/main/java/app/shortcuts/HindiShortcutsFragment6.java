@@ -30,7 +30,7 @@ public class HindiShortcutsFragment6 extends Fragment {
      * onCreateView after inflation.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -44,7 +44,7 @@ public class HindiShortcutsFragment6 extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<ShortcutItem>();
             items.add(new ShortcutItem("F9", "पोंटर टूल"));
             items.add(new ShortcutItem("ALT + SHIFT + F1", "टेक्स्ट टूल"));

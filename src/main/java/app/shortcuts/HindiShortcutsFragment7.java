@@ -40,7 +40,7 @@ public class HindiShortcutsFragment7 extends Fragment {
 
     // Load adView
     private void loadAdView() {
-        AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad.
@@ -57,7 +57,7 @@ public class HindiShortcutsFragment7 extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Items appear in the list in the order they are added here.
             items = new ArrayList<>();
 
@@ -93,7 +93,7 @@ public class HindiShortcutsFragment7 extends Fragment {
             loadAdView();
         else{
             // Hiding the ad with GONE frees its space when no network is available.
-            AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);     //Hide the Ad View here
         }
 

@@ -37,7 +37,7 @@ public class HindiShortcutsFragment9 extends Fragment {
      * Requests an ad into the layout's adView; rootView must already be inflated.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -49,7 +49,7 @@ public class HindiShortcutsFragment9 extends Fragment {
         // Inflates and fills the list only on the first call; later calls return the cached view.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<>();
             items.add(new ShortcutItem("Ctrl + N","नई पेंट फाईल शुरू करना"));
             items.add(new ShortcutItem("Ctrl + O","सेव्ह की हुई फाईल ओपन करना"));
@@ -91,7 +91,7 @@ public class HindiShortcutsFragment9 extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

@@ -29,7 +29,7 @@ public class HindiWindowsShortcutsFragment2 extends Fragment {
 	ShortcutAdapter adapter;
 
 	private void loadAd() {
-		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
@@ -44,7 +44,7 @@ public class HindiWindowsShortcutsFragment2 extends Fragment {
 
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			// Entries appear in the order they are added.
 			shortcuts = new ArrayList<ShortcutItem>();
 			shortcuts.add(new ShortcutItem("WINKEY + D",
@@ -102,7 +102,7 @@ public class HindiWindowsShortcutsFragment2 extends Fragment {
 			// The ad is requested on each onCreateView while a network is available.
 			loadAd();
 		} else {
-			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+			AdView mAdView = rootView.findViewById(R.id.adView);
 			// GONE hides the banner and frees its space when offline.
 			mAdView.setVisibility(View.GONE);
 

@@ -28,7 +28,7 @@ public class IdeShortcutsFragment extends Fragment {
     ArrayList<ShortcutItem> items;
 
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -40,7 +40,7 @@ public class IdeShortcutsFragment extends Fragment {
         // because rootView survives view recreation and is checked here.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<ShortcutItem>();
 
             // Row order matters: the click listener looks up items by list position, so each row's

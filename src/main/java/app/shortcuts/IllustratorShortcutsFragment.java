@@ -45,7 +45,7 @@ public class IllustratorShortcutsFragment extends Fragment {
             // Inflate the layout for this fragment
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // The list order is the display order, and the click listener reads it by position, so
             // the adapter must keep showing this same list without reordering it.
@@ -204,7 +204,7 @@ public class IllustratorShortcutsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 
@@ -216,7 +216,7 @@ public class IllustratorShortcutsFragment extends Fragment {
      * set.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);

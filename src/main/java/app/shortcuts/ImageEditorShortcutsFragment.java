@@ -45,7 +45,7 @@ public class ImageEditorShortcutsFragment extends Fragment {
             // fragment manager adds the returned view itself.
             rootView = layoutInflater.inflate(R.layout.message_fragment, viewGroup, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             shortcutItems = new ArrayList<>();
 
             // Rows appear in insertion order; the first argument is the key combination and the

@@ -29,7 +29,7 @@ public class KeyboardShortcutsFragment extends Fragment {
      * Requires rootView to be inflated already, because the AdView is looked up inside it.
      */
     private void loadAd() {
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -47,7 +47,7 @@ public class KeyboardShortcutsFragment extends Fragment {
             // Passing false means the view is not attached to viewGroup here; the fragment manager
             // attaches the returned view itself.
             rootView = layoutInflater.inflate(R.layout.message_fragment, viewGroup, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<>();
             // Each entry pairs a key combination (the title) with its Marathi description. The
             // list shows them in the order they are added here.
@@ -115,7 +115,7 @@ public class KeyboardShortcutsFragment extends Fragment {
         } else {
             // When there is no network, the AdView is set to GONE rather than left empty, so it
             // takes up no space in the layout.
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 

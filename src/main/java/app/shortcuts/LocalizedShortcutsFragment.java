@@ -39,7 +39,7 @@ public class LocalizedShortcutsFragment extends Fragment {
 			// attachToRoot is false because the fragment manager adds the returned view to the
 			// container itself.
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			shortcutItems = new ArrayList<>();
             // Rows show in the order they are added. The first argument is the key combination and
             // the second is its description.
@@ -122,7 +122,7 @@ public class LocalizedShortcutsFragment extends Fragment {
 	 * inflated.
 	 */
 	private void loadAd() {
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.setVisibility(View.VISIBLE);
 		adView.loadAd(adRequest);

@@ -37,7 +37,7 @@ public class MacOsShortcutsFragment extends Fragment {
                     R.layout.message_fragment,
                     container,
                     false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             // Row order here is the display order, and share positions index straight into this
             // list.
             shortcuts = new ArrayList<ShortcutItem>();
@@ -177,7 +177,7 @@ public class MacOsShortcutsFragment extends Fragment {
      */
     private void loadAd() {
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);

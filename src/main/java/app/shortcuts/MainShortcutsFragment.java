@@ -222,7 +222,7 @@ public class MainShortcutsFragment extends Fragment {
      * Requests a banner for the adView in rootView; needs rootView to be inflated first.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);

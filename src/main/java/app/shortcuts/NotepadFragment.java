@@ -35,7 +35,7 @@ public class NotepadFragment extends Fragment {
 
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			items = new ArrayList<ShortcutItem>();
 
@@ -79,7 +79,7 @@ public class NotepadFragment extends Fragment {
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
-			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE);
 		}
 
 		return rootView;

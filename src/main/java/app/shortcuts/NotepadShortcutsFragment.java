@@ -31,7 +31,7 @@ public class NotepadShortcutsFragment extends Fragment {
         // stack reuses them instead of adding the entries again.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            shortcutList = (ListView) rootView.findViewById(R.id.lstmessage);
+            shortcutList = rootView.findViewById(R.id.lstmessage);
             // The order of the entries is the display order. The tap handler reads the item at the
             // clicked position from this same list, so the list given to the adapter must not be
             // reordered or filtered separately.
@@ -133,7 +133,7 @@ public class NotepadShortcutsFragment extends Fragment {
             loadAd();
         }
         else {
-            AdView adView=(AdView)rootView.findViewById(R.id.adView);
+            AdView adView=rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
         return rootView;
@@ -143,7 +143,7 @@ public class NotepadShortcutsFragment extends Fragment {
      */
     private  void loadAd(){
         AdView mAdView;
-        mAdView = (AdView)rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);

@@ -26,7 +26,7 @@ public class NotepadShortcutsFragment2 extends Fragment
 	private void loadAd()
 	{
 		// build an ad request and load it into the banner
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		adView.setVisibility(View.VISIBLE);
@@ -41,7 +41,7 @@ public class NotepadShortcutsFragment2 extends Fragment
 		{
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
 			//find list view by id
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			//create list
 			items = new ArrayList<ShortcutItem>();
 			// add Shortcuts item in list
@@ -109,7 +109,7 @@ public class NotepadShortcutsFragment2 extends Fragment
 		else
 		{
 			//hide ad
-			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			AdView adView = rootView.findViewById(R.id.adView);
 			// GONE frees the banner's space in the layout when no ad can be loaded.
 			adView.setVisibility(View.GONE);
 		}

@@ -34,7 +34,7 @@ public class OutlookShortcutsFragment extends Fragment {
      */
     private void loadAd() {
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -49,7 +49,7 @@ public class OutlookShortcutsFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(
                     R.layout.message_fragment, container, false);
-            ls = (ListView) rootView.findViewById(R.id.lstmessage);
+            ls = rootView.findViewById(R.id.lstmessage);
             // The click handler reads this list by row position, so its order must match what the
             // adapter shows.
             msgarr = new ArrayList<ShortcutItem>();
@@ -101,7 +101,7 @@ public class OutlookShortcutsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

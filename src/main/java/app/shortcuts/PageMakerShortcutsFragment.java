@@ -58,7 +58,7 @@ public class PageMakerShortcutsFragment extends Fragment {
             // attachToRoot is false because the fragment framework attaches the returned view to
             // the container itself.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Entries appear in the order they are added. Keys and labels are shown exactly as
             // written, including leading spaces and repeated key combinations.

@@ -211,7 +211,7 @@ public class PhotoshopShortcutsFragment extends Fragment {
         else
         {
             // hide the ad
-            ((AdView) rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView).setVisibility(View.GONE);
         }
 
         return rootView;

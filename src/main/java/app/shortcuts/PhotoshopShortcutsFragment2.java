@@ -37,7 +37,7 @@ public class PhotoshopShortcutsFragment2 extends Fragment{
 		if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
 
-		listView = (ListView) rootView.findViewById(R.id.lstmessage);
+		listView = rootView.findViewById(R.id.lstmessage);
 		// The order here is the on-screen order. A tapped position indexes straight into this
 		// list, so rows and entries must stay in step.
 		items = new ArrayList<ShortcutItem>();
@@ -145,7 +145,7 @@ public class PhotoshopShortcutsFragment2 extends Fragment{
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
-			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+			AdView mAdView = rootView.findViewById(R.id.adView);
 			mAdView.setVisibility(View.GONE);
 		}
 			return rootView;
@@ -154,7 +154,7 @@ public class PhotoshopShortcutsFragment2 extends Fragment{
 	 * Looks up the AdView in rootView, so it must run only after rootView has been inflated.
 	 */
 	private void loadAd() {
-		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+		AdView mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);

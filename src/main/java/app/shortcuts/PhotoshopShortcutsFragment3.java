@@ -28,7 +28,7 @@ public class PhotoshopShortcutsFragment3 extends Fragment
 	private void loadAd()
 	{
 		// build an ad request and load it into the banner
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		adView.setVisibility(View.VISIBLE);
@@ -45,7 +45,7 @@ public class PhotoshopShortcutsFragment3 extends Fragment
 			// Inflating with attachToRoot false leaves attaching to the Fragment machinery, which
 			// adds the returned view to container itself.
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			items = new ArrayList<ShortcutItem>();
 
@@ -123,7 +123,7 @@ public class PhotoshopShortcutsFragment3 extends Fragment
 		{
 			// With no network the banner is removed from layout with GONE rather than left as an
 			// empty slot.
-			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			AdView adView = rootView.findViewById(R.id.adView);
 			adView.setVisibility(View.GONE);
 		}
 		return rootView;

@@ -30,7 +30,7 @@ public class PhotoshopShortcutsFragment4 extends Fragment {
      * request is made.
      */
     private void loadAdBanner() {
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(new AdRequest.Builder().build());
     }

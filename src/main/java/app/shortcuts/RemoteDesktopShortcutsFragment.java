@@ -28,7 +28,7 @@ public class RemoteDesktopShortcutsFragment extends Fragment {
     ArrayList<ShortcutItem> items;
 
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -40,7 +40,7 @@ public class RemoteDesktopShortcutsFragment extends Fragment {
         // listener attached here.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<ShortcutItem>();
 
             items.add(new ShortcutItem("CTRL + ALT + END", "Open the m*cro$oft Windows NT Security dialog box"));

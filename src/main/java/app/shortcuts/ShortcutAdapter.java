@@ -43,8 +43,8 @@ public class ShortcutAdapter extends ArrayAdapter<ShortcutItem> {
 
         View rowView = layoutInflater.inflate(R.layout.list_item, parent, false);
 
-        TextView txtkey = (TextView) rowView.findViewById(R.id.txtkey);
-        TextView txtdescription = (TextView) rowView.findViewById(R.id.txtdescription);
+        TextView txtkey = rowView.findViewById(R.id.txtkey);
+        TextView txtdescription = rowView.findViewById(R.id.txtdescription);
 
         // position must be within items; it stays in range only while items matches the list held
         // by the ArrayAdapter base.

@@ -42,48 +42,48 @@ public class ShortcutCategoriesFragment extends Fragment {
             rootView = inflater.inflate(R.layout.content_main1, container, false);
             // Each lookup relies on content_main1 having a CardView with this id. If the id is
             // missing, the setOnClickListener call below fails with a null reference.
-            currentAffairsCard = (CardView) rootView.findViewById(R.id.card_current_affairs);
-            suvakyaCard = (CardView) rootView.findViewById(R.id.card_suvakya);
-           winkeyCard = (CardView) rootView.findViewById(R.id.card_winkey);
-           msWordCard = (CardView) rootView.findViewById(R.id.card_msword);
-           msExcelCard = (CardView) rootView.findViewById(R.id.card_msexcel);
-           msPowerPointCard = (CardView) rootView.findViewById(R.id.card_mspp);
-           msAccessCard = (CardView) rootView.findViewById(R.id.card_msaccess);
-           outlookCard = (CardView) rootView.findViewById(R.id.card_outlook);
-           tallyCard = (CardView) rootView.findViewById(R.id.card_tally);
-           photoshopCard = (CardView) rootView.findViewById(R.id.card_photoshop);
-           pageMakerCard = (CardView) rootView.findViewById(R.id.card_pagemaker);
-           clangCard = (CardView) rootView.findViewById(R.id.card_clang);
-           msPaintCard = (CardView) rootView.findViewById(R.id.card_mspaint);
-           wordpadCard = (CardView) rootView.findViewById(R.id.card_wordpad);
-           mouseCard = (CardView) rootView.findViewById(R.id.card_mouse);
-           notepadCard = (CardView) rootView.findViewById(R.id.card_notepad);
-           dwCard = (CardView) rootView.findViewById(R.id.card_dw);
-           appleCard = (CardView) rootView.findViewById(R.id.card_apple);
-           functionCard = (CardView) rootView.findViewById(R.id.card_function);
-           unixCard = (CardView) rootView.findViewById(R.id.card_unix);
-           firefoxCard = (CardView) rootView.findViewById(R.id.card_firefox);
-           explorerCard = (CardView) rootView.findViewById(R.id.card_explorer);
-           autocadCard = (CardView) rootView.findViewById(R.id.card_autocad);
-           specialCard = (CardView) rootView.findViewById(R.id.card_special);
-           camtasiaStudioCard = (CardView) rootView.findViewById(R.id.card_camtasia_studio);
-           xcodeCard = (CardView) rootView.findViewById(R.id.card_xcode);
-           foxproCard = (CardView) rootView.findViewById(R.id.card_foxpro);
-           notepadPlusPlusCard = (CardView) rootView.findViewById(R.id.card_notepad_pp);
-           adobeFlashCard = (CardView) rootView.findViewById(R.id.card_adobe_flash);
-           photoshopMacCard = (CardView) rootView.findViewById(R.id.card_photoshop_mac);
-           macOsCard = (CardView) rootView.findViewById(R.id.card_mac_os);
-           dosCard = (CardView) rootView.findViewById(R.id.card_dos);
-           illustratorCard = (CardView) rootView.findViewById(R.id.card_illustrator);
-           coreldrawCard = (CardView) rootView.findViewById(R.id.card_coreldraw);
-           nxCard = (CardView) rootView.findViewById(R.id.card_nx);
+            currentAffairsCard = rootView.findViewById(R.id.card_current_affairs);
+            suvakyaCard = rootView.findViewById(R.id.card_suvakya);
+           winkeyCard = rootView.findViewById(R.id.card_winkey);
+           msWordCard = rootView.findViewById(R.id.card_msword);
+           msExcelCard = rootView.findViewById(R.id.card_msexcel);
+           msPowerPointCard = rootView.findViewById(R.id.card_mspp);
+           msAccessCard = rootView.findViewById(R.id.card_msaccess);
+           outlookCard = rootView.findViewById(R.id.card_outlook);
+           tallyCard = rootView.findViewById(R.id.card_tally);
+           photoshopCard = rootView.findViewById(R.id.card_photoshop);
+           pageMakerCard = rootView.findViewById(R.id.card_pagemaker);
+           clangCard = rootView.findViewById(R.id.card_clang);
+           msPaintCard = rootView.findViewById(R.id.card_mspaint);
+           wordpadCard = rootView.findViewById(R.id.card_wordpad);
+           mouseCard = rootView.findViewById(R.id.card_mouse);
+           notepadCard = rootView.findViewById(R.id.card_notepad);
+           dwCard = rootView.findViewById(R.id.card_dw);
+           appleCard = rootView.findViewById(R.id.card_apple);
+           functionCard = rootView.findViewById(R.id.card_function);
+           unixCard = rootView.findViewById(R.id.card_unix);
+           firefoxCard = rootView.findViewById(R.id.card_firefox);
+           explorerCard = rootView.findViewById(R.id.card_explorer);
+           autocadCard = rootView.findViewById(R.id.card_autocad);
+           specialCard = rootView.findViewById(R.id.card_special);
+           camtasiaStudioCard = rootView.findViewById(R.id.card_camtasia_studio);
+           xcodeCard = rootView.findViewById(R.id.card_xcode);
+           foxproCard = rootView.findViewById(R.id.card_foxpro);
+           notepadPlusPlusCard = rootView.findViewById(R.id.card_notepad_pp);
+           adobeFlashCard = rootView.findViewById(R.id.card_adobe_flash);
+           photoshopMacCard = rootView.findViewById(R.id.card_photoshop_mac);
+           macOsCard = rootView.findViewById(R.id.card_mac_os);
+           dosCard = rootView.findViewById(R.id.card_dos);
+           illustratorCard = rootView.findViewById(R.id.card_illustrator);
+           coreldrawCard = rootView.findViewById(R.id.card_coreldraw);
+           nxCard = rootView.findViewById(R.id.card_nx);
 
-           eclipseCard = (CardView) rootView.findViewById(R.id.card_eclipse);
-           androidStudioCard = (CardView) rootView.findViewById(R.id.card_android_studio);
-          remoteCard = (CardView) rootView.findViewById(R.id.card_remote);
-           createCard = (CardView) rootView.findViewById(R.id.card_create);
-           chromeCard = (CardView) rootView.findViewById(R.id.card_chrome);
-           ubuntuCard = (CardView) rootView.findViewById(R.id.card_ubuntu);
+           eclipseCard = rootView.findViewById(R.id.card_eclipse);
+           androidStudioCard = rootView.findViewById(R.id.card_android_studio);
+          remoteCard = rootView.findViewById(R.id.card_remote);
+           createCard = rootView.findViewById(R.id.card_create);
+           chromeCard = rootView.findViewById(R.id.card_chrome);
+           ubuntuCard = rootView.findViewById(R.id.card_ubuntu);
 
             // Every listener creates a new fragment instance on each tap. Tapping the same card
             // twice adds two separate back-stack entries.
@@ -336,21 +336,21 @@ public class ShortcutCategoriesFragment extends Fragment {
             });
             // These three cards are looked up and wired in one step. They follow the same rule as
             // the cards above: the id must exist in content_main1.
-            androidStudioMacCard = (CardView) rootView.findViewById(R.id.card_android_studio_mac);
+            androidStudioMacCard = rootView.findViewById(R.id.card_android_studio_mac);
             androidStudioMacCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     openFragment(new AndroidStudioShortcutsFragment2());
                 }
             });
-            illustratorMacCard = (CardView) rootView.findViewById(R.id.card_illustrator_mac);
+            illustratorMacCard = rootView.findViewById(R.id.card_illustrator_mac);
             illustratorMacCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     openFragment(new IllustratorShortcutsFragment2());
                 }
             });
-            createAndroidShortcutCard = (CardView) rootView.findViewById(R.id.card_create_android_shortcut);
+            createAndroidShortcutCard = rootView.findViewById(R.id.card_create_android_shortcut);
             createAndroidShortcutCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -368,7 +368,7 @@ public class ShortcutCategoriesFragment extends Fragment {
         else {
             // With no network, the ad view is hidden instead of requesting an ad. The layout then
             // collapses the space the ad would take.
-            AdView adView=(AdView)rootView.findViewById(R.id.adView);
+            AdView adView=rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
         return rootView;
@@ -392,7 +392,7 @@ public class ShortcutCategoriesFragment extends Fragment {
      */
     private  void loadAd(){
         AdView mAdView;
-        mAdView = (AdView)rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);

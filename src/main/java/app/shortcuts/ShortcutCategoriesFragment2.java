@@ -253,7 +253,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
         else
         {
             // hide the ad
-            ((AdView) rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView).setVisibility(View.GONE);
         }
 
         return rootView;

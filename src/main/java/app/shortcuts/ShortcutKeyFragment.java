@@ -31,7 +31,7 @@ public class ShortcutKeyFragment extends Fragment {
      */
     private void loadAd() {
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);
@@ -48,7 +48,7 @@ public class ShortcutKeyFragment extends Fragment {
             rootView = inflater.inflate(
                     R.layout.message_fragment, container, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<ShortcutItem>();
 
@@ -106,7 +106,7 @@ public class ShortcutKeyFragment extends Fragment {
         else {
             // Once hidden, the banner stays hidden until a later call reaches loadAd, which makes
             // it visible again.
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
 

@@ -38,7 +38,7 @@ public class ShortcutsFragment extends Fragment {
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself; attaching here as well would add it twice.
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // List order is display order: the adapter shows item N at row N, so inserting or
             // moving an entry here moves it on screen.
@@ -156,7 +156,7 @@ public class ShortcutsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity()))
             loadAd();
         else {
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
         }
         return rootView;
@@ -167,7 +167,7 @@ public class ShortcutsFragment extends Fragment {
      * onCreateView has run at least once.
      */
     private void loadAd() {
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setVisibility(View.VISIBLE);
         adView.loadAd(adRequest);

@@ -28,7 +28,7 @@ public class SpecialCharsFragment extends Fragment {
     ShortcutAdapter adapter;
 
     private void loadAd() {
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -43,7 +43,7 @@ public class SpecialCharsFragment extends Fragment {
         // return the cached rootView.
         if (rootView == null) {
             rootView = layoutInflater.inflate(R.layout.message_fragment, viewGroup, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             items = new ArrayList<>();
             // The title is the key code and the description is the resulting character. The share
             // text below reads both fields by position.
@@ -121,7 +121,7 @@ public class SpecialCharsFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView adView = (AdView) rootView.findViewById(R.id.adView);
+            AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
 
         }

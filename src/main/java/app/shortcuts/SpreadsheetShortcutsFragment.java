@@ -40,7 +40,7 @@ public class SpreadsheetShortcutsFragment extends Fragment {
         if (this.rootView == null) {
             rootView = layoutInflater.inflate(R.layout.message_fragment, viewGroup, false);
 
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
             shortcutItems = new ArrayList<>();
 
             // Each item pairs a key sequence with its description; multi-key entries such as Alt +

@@ -32,7 +32,7 @@ public class TallyShortcutFragment extends Fragment {
      * Depends on rootView already being inflated, because the AdView is found inside it.
      */
     private void loadAd() {
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
 
         adView.setVisibility(AdView.VISIBLE);
@@ -47,7 +47,7 @@ public class TallyShortcutFragment extends Fragment {
         // same view, so the entries are not added again.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<ShortcutItem>();
 
@@ -95,7 +95,7 @@ public class TallyShortcutFragment extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView adView = (AdView) rootView
+            AdView adView = rootView
                     .findViewById(R.id.adView);
             adView.setVisibility(AdView.GONE);
         }

@@ -26,7 +26,7 @@ public class UbuntuShortcutsFragment extends Fragment
 	private void loadAd()
 	{
 		// build an ad request and load it into the banner
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		adView.loadAd(adRequest);
@@ -40,7 +40,7 @@ public class UbuntuShortcutsFragment extends Fragment
 		{
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
 			//find list view by id
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			//create list
 			items = new ArrayList<ShortcutItem>();
 			// add Shortcuts item in list

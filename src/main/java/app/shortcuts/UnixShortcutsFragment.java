@@ -27,7 +27,7 @@ public class UnixShortcutsFragment extends Fragment {
 	ShortcutAdapter adapter;
 
 	private void loadAd() {
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = builder.build();
 		adView.setVisibility(View.VISIBLE);
@@ -43,7 +43,7 @@ public class UnixShortcutsFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			items = new ArrayList<ShortcutItem>();
 
@@ -124,7 +124,7 @@ public class UnixShortcutsFragment extends Fragment {
 		} else {
 			// Offline, the banner is removed from the layout with GONE, so the list can use that
 			// space.
-			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			AdView adView = rootView.findViewById(R.id.adView);
 			adView.setVisibility(View.GONE);
 
 		}

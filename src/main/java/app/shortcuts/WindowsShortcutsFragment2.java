@@ -37,7 +37,7 @@ public class WindowsShortcutsFragment2 extends Fragment {
 	 */
 	private void loadAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+		AdView mAdView = rootView.findViewById(R.id.adView);
 		mAdView.setVisibility(View.VISIBLE);
 		mAdView.loadAd(adRequest);
 	}
@@ -50,7 +50,7 @@ public class WindowsShortcutsFragment2 extends Fragment {
 		// view with the same data.
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			// Descriptions are Unicode escape sequences, and some mix in Latin text and the
 			// registered-mark character.
@@ -101,7 +101,7 @@ public class WindowsShortcutsFragment2 extends Fragment {
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
-			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+			AdView mAdView = rootView.findViewById(R.id.adView);
 			mAdView.setVisibility(View.GONE);
 		}
 

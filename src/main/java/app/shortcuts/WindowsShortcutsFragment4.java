@@ -25,7 +25,7 @@ public class WindowsShortcutsFragment4 extends Fragment {
 	ShortcutAdapter adapter;
 
 	private void loadAd() {
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = builder.build();
 		adView.setVisibility(View.VISIBLE);
@@ -42,7 +42,7 @@ public class WindowsShortcutsFragment4 extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			items = new ArrayList<ShortcutItem>();
 
@@ -82,7 +82,7 @@ public class WindowsShortcutsFragment4 extends Fragment {
 		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			loadAd();
 		} else {
-			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			AdView adView = rootView.findViewById(R.id.adView);
 			adView.setVisibility(View.GONE);
 
 		}

@@ -37,7 +37,7 @@ public class WindowsShortcutsFragment5 extends Fragment {
      * Requests an ad into the layout's adView; rootView must already be inflated.
      */
     private void loadAd() {
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -50,7 +50,7 @@ public class WindowsShortcutsFragment5 extends Fragment {
         // the ad.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView=(ListView) rootView.findViewById(R.id.lstmessage);
+            listView=rootView.findViewById(R.id.lstmessage);
             items=new ArrayList<>();
             items.add(new ShortcutItem("WINKEY + D","अन्य विंडो के शीर्ष पर डेस्कटॉप लाओ"));
             items.add(new ShortcutItem("WINKEY + M","सभी विंडो को छोटा करें"));
@@ -80,7 +80,7 @@ public class WindowsShortcutsFragment5 extends Fragment {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
             loadAd();
         } else {
-            AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+            AdView mAdView = rootView.findViewById(R.id.adView);
             mAdView.setVisibility(View.GONE);
         }
 

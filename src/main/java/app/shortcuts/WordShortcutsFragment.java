@@ -29,10 +29,10 @@ public class WordShortcutsFragment extends Fragment {
 
 	/**
 	 * Called only while connected. It assumes the layout contains R.id.adView; if it does not, the
-	 * cast view is null and loadAd throws.
+	 * view found is null and loadAd throws.
 	 */
 	private void loadAd() {
-		AdView adView = (AdView) rootView.findViewById(R.id.adView);
+		AdView adView = rootView.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
 		AdRequest adRequest = builder.build();
 		adView.setVisibility(View.VISIBLE);
@@ -52,7 +52,7 @@ public class WordShortcutsFragment extends Fragment {
 			rootView = inflater.inflate(R.layout.message_fragment, container,
 					false);
 
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 
 			// The order of items is the display order. Click positions index into this same list,
 			// so the adapter must be given this exact instance.
@@ -196,7 +196,7 @@ public class WordShortcutsFragment extends Fragment {
 		} else {
 			// When offline, the ad is hidden and no request is made. loadAd makes it visible
 			// again, so a cached view that went offline shows it on a later online call.
-			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			AdView adView = rootView.findViewById(R.id.adView);
 			adView.setVisibility(View.GONE);
 
 		}
