@@ -29,7 +29,7 @@ public class GujaratiCtrlShortcutsFragment extends Fragment {
      * Requires rootView to be inflated, since the banner is looked up inside it.
      */
     private void loadAd() {
-        final com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         final AdView mAdView = rootView.findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);

@@ -26,7 +26,7 @@ public class HindiWindowsShortcutsFragment extends Fragment {
     ShortcutAdapter adapter;
 
     private void loadAd() {
-        final com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         final AdView mAdView = rootView.findViewById(R.id.adView);
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);

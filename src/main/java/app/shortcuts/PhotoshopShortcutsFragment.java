@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bhbharesh.ComputerShortcutKeys.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -35,7 +36,7 @@ public class PhotoshopShortcutsFragment extends Fragment {
     }
 
     private void loadAd() {
-        AdView mAdView = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -49,8 +50,8 @@ public class PhotoshopShortcutsFragment extends Fragment {
         // calls reuse the cached rootView and skip this block.
         if (rootView == null) {
             // Inflate the layout for this fragment
-            rootView = inflater.inflate(com.bhbharesh.ComputerShortcutKeys.R.layout.message_fragment, container, false);
-            messageList = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.lstmessage);
+            rootView = inflater.inflate(R.layout.message_fragment, container, false);
+            messageList = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<>();
             // Rows with an empty description act as section headings; they are still ordinary
@@ -172,7 +173,7 @@ public class PhotoshopShortcutsFragment extends Fragment {
 
             // The adapter takes this same items list, which keeps list positions and indexes into
             // items in agreement for the click handler.
-            adapter = new ShortcutAdapter(getActivity(), com.bhbharesh.ComputerShortcutKeys.R.layout.list_item, items);
+            adapter = new ShortcutAdapter(getActivity(), R.layout.list_item, items);
             messageList.setAdapter(adapter);
 
             // click on list item to share
@@ -181,25 +182,25 @@ public class PhotoshopShortcutsFragment extends Fragment {
                 public void onItemClick(AdapterView<?> adapterView, View view, int pos, long id) {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
-                    share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name));
+                    share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 
                     // Add data to the intent, the receiving app will decide what to do with it.
                     String shareBody = items.get(pos).getTitle() + " \n" + items.get(pos).getDescription() +
-                            "\n" + "  " + "Share via" + " " + getResources().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name)
+                            "\n" + "  " + "Share via" + " " + getResources().getString(R.string.app_name)
                             + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys";
 
                     share.putExtra(Intent.EXTRA_TEXT, shareBody);
 
                     // Wrapping in a chooser asks the user to pick a target every time instead of
                     // using a remembered default app.
-                    startActivity(Intent.createChooser(share, getResources().getString(com.bhbharesh.ComputerShortcutKeys.R.string.app_name)));
+                    startActivity(Intent.createChooser(share, getResources().getString(R.string.app_name)));
                 }
             });
         }
 
         // Runs on every onCreateView so the title is set again when this screen returns from the
         // back stack.
-        getActivity().setTitle(com.bhbharesh.ComputerShortcutKeys.R.string.photoshop_mac);
+        getActivity().setTitle(R.string.photoshop_mac);
 
         // Ads load only when connected; otherwise the ad view is set to GONE so it takes no space
         // in the layout.
@@ -211,7 +212,7 @@ public class PhotoshopShortcutsFragment extends Fragment {
         else
         {
             // hide the ad
-            rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
 
         return rootView;

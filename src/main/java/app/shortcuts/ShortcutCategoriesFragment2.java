@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.bhbharesh.ComputerShortcutKeys.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -38,8 +39,8 @@ public class ShortcutCategoriesFragment2 extends Fragment {
         // The result of this first call is discarded; the transaction is taken from the second
         // call.
         getParentFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
-        transaction.replace(com.bhbharesh.ComputerShortcutKeys.R.id.fragdata, fragment);
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragdata, fragment);
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // A null back-stack name still records the entry; without this call Back would leave the
         // screen instead of returning here.
@@ -51,7 +52,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
      * onCreateView after inflation.
      */
     private void loadAd() {
-        AdView mAdView = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.setVisibility(View.VISIBLE);
         mAdView.loadAd(adRequest);
@@ -62,26 +63,26 @@ public class ShortcutCategoriesFragment2 extends Fragment {
         // card lookups and listeners below are not repeated. The title and ad logic after this
         // block still run every time.
         if (rootView == null) {
-            rootView = inflater.inflate(com.bhbharesh.ComputerShortcutKeys.R.layout.content_main3, container, false);
-            card1 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_1);
+            rootView = inflater.inflate(R.layout.content_main3, container, false);
+            card1 = rootView.findViewById(R.id.card_1);
 
-            card2= rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_2);
-            card3 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_3);
-            card4 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_4);
-            card5 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_5);
-            card6 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_6);
-            card7 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_7);
-            card8 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_8);
-            card9 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_9);
-            card10= rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_10);
-            card11 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_11);
-            card12 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_12);
-            card13 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_13);
-            card14 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_14);
-            card15 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_15);
-            card16 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_16);
-            card17 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_17);
-            card18 = rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.card_18);
+            card2= rootView.findViewById(R.id.card_2);
+            card3 = rootView.findViewById(R.id.card_3);
+            card4 = rootView.findViewById(R.id.card_4);
+            card5 = rootView.findViewById(R.id.card_5);
+            card6 = rootView.findViewById(R.id.card_6);
+            card7 = rootView.findViewById(R.id.card_7);
+            card8 = rootView.findViewById(R.id.card_8);
+            card9 = rootView.findViewById(R.id.card_9);
+            card10= rootView.findViewById(R.id.card_10);
+            card11 = rootView.findViewById(R.id.card_11);
+            card12 = rootView.findViewById(R.id.card_12);
+            card13 = rootView.findViewById(R.id.card_13);
+            card14 = rootView.findViewById(R.id.card_14);
+            card15 = rootView.findViewById(R.id.card_15);
+            card16 = rootView.findViewById(R.id.card_16);
+            card17 = rootView.findViewById(R.id.card_17);
+            card18 = rootView.findViewById(R.id.card_18);
             // Each card builds a fresh fragment on every tap, so opening the same card twice
             // stacks two separate instances on the back stack.
             card1.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +243,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
         }
         // Set on every onCreateView, so the title is restored when coming back from a category
         // screen.
-        getActivity().setTitle(getString(com.bhbharesh.ComputerShortcutKeys.R.string.main3));
+        getActivity().setTitle(getString(R.string.main3));
         // With no connection the ad is hidden rather than left as an empty slot; the check is
         // repeated each time the view is created, so an ad can appear after connectivity returns.
         boolean isConnected = NetworkUtils.isNetworkAvailable(getActivity());
@@ -253,7 +254,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
         else
         {
             // hide the ad
-            rootView.findViewById(com.bhbharesh.ComputerShortcutKeys.R.id.adView).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
 
         return rootView;
