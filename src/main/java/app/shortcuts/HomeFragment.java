@@ -87,8 +87,6 @@ public class HomeFragment extends Fragment {
      * returns to this screen.
      */
     private void openFragment(Fragment fragment) {
-        getParentFragmentManager();
-
         // Uses the parent manager because fragdata sits in the host's layout, not inside this
         // fragment's own view.
         FragmentManager fragmentManager = getParentFragmentManager();

@@ -43,9 +43,6 @@ public class MainShortcutsFragment extends Fragment {
      * every click.
      */
     private void showFragment(Fragment fragment) {
-        getParentFragmentManager();
-        // The transaction comes from the manager returned by getParentFragmentManager(); the bare
-        // getParentFragmentManager() call above it has no effect on the transaction.
         FragmentTransaction transaction = getParentFragmentManager()
                 .beginTransaction();
         // Replaces whatever fragment sits in the fragdata container, so only one shortcut screen

@@ -36,9 +36,6 @@ public class ShortcutCategoriesFragment2 extends Fragment {
      * to the back stack, so Back returns to this category list.
      */
     private void openFragment(final Fragment fragment) {
-        // The result of this first call is discarded; the transaction is taken from the second
-        // call.
-        getParentFragmentManager();
         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
         transaction.replace(R.id.fragdata, fragment);
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
