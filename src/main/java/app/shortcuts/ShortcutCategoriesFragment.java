@@ -376,11 +376,11 @@ public class ShortcutCategoriesFragment extends Fragment {
 
 
     //open fragment code
-    private void openFragment(Fragment chapterFragment) {
+    private void openFragment(Fragment fragment) {
         // Replaces whatever is in fragdata with the chosen screen rather than stacking views on
         // top of it.
         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
-        transaction.replace(R.id.fragdata, chapterFragment);
+        transaction.replace(R.id.fragdata, fragment);
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // Add this transaction to the back stack
         transaction.addToBackStack(null);

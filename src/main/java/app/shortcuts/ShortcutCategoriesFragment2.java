@@ -85,8 +85,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment6();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutsFragment6());
                 }
             });
 
@@ -94,8 +93,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment7();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutsFragment7());
                 }
             });
 
@@ -103,8 +101,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new WindowsShortcutsFragment2();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new WindowsShortcutsFragment2());
                 }
             });
 
@@ -112,8 +109,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment8();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutsFragment8());
                 }
             });
 
@@ -121,40 +117,35 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutFragment2();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutFragment2());
                 }
             });
 
             card6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment fireFoxShortcutsFragment = new ShortcutKeysFragment();
-                    openFragment(fireFoxShortcutsFragment);
+                    openFragment(new ShortcutKeysFragment());
                 }
             });
 
             card7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment firefoxShortcutsFragment = new TranslatedShortcutsFragment();
-                    openFragment(firefoxShortcutsFragment);
+                    openFragment(new TranslatedShortcutsFragment());
                 }
             });
 
             card8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment easycalculationFragment = new GujaratiShortcutsFragment9();
-                    openFragment(easycalculationFragment);
+                    openFragment(new GujaratiShortcutsFragment9());
                 }
             });
 
             card9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment easycalculationFragment = new AccountingShortcutsFragment();
-                    openFragment(easycalculationFragment);
+                    openFragment(new AccountingShortcutsFragment());
                 }
             });
 
@@ -162,8 +153,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutsFragment());
                 }
             });
 
@@ -171,8 +161,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutFragment();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutFragment());
                 }
             });
 
@@ -180,16 +169,14 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiCtrlShortcutsFragment();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiCtrlShortcutsFragment());
                 }
             });
 
             card13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment2();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutsFragment2());
                 }
             });
 
@@ -197,8 +184,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment3();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutsFragment3());
                 }
             });
 
@@ -206,8 +192,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment4();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutsFragment4());
                 }
             });
 
@@ -215,8 +200,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new ShortcutKeyFragment();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new ShortcutKeyFragment());
                 }
             });
 
@@ -224,8 +208,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new SecondShortcutsFragment();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new SecondShortcutsFragment());
                 }
             });
 
@@ -233,8 +216,7 @@ public class ShortcutCategoriesFragment2 extends Fragment {
             card18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment photoshopShortcutsFragment = new GujaratiShortcutsFragment5();
-                    openFragment(photoshopShortcutsFragment);
+                    openFragment(new GujaratiShortcutsFragment5());
                 }
             });
         }
