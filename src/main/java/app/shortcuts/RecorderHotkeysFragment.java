@@ -146,12 +146,12 @@ public class RecorderHotkeysFragment extends Fragment {
                     // The share text is the row's title, a space and newline, its description,
                     // then a share line with the app name and store link. A heading row gives the
                     // title followed by an empty description line.
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // position indexes items directly, which holds because the list view shows
                     // exactly this list with no header rows.
-                    sendIntent.putExtra("android.intent.extra.TEXT", items.get(position).getTitle() + " \n" + items.get(position).getDescription()
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription()
                             + "\n" + "  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
                     startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.app_name)));
                 }

@@ -76,12 +76,12 @@ public class TallyHotkeysFragment extends Fragment {
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // The shared text is built from the tapped row's title and description,
                     // followed by the app name and store link.
-                    sendIntent.putExtra("android.intent.extra.TEXT", items.get(position).getTitle() + " \n" + items.get(position).getDescription()
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(position).getTitle() + " \n" + items.get(position).getDescription()
                             + "\n" + "  Share via " + getResources().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=com.example.ComputerShortcutKeys");
                     startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.app_name)));
                 }
