@@ -181,17 +181,17 @@ public class EclipseShortcutsFragment extends Fragment{
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Intent shareIntenet = new Intent(android.content.Intent.ACTION_SEND);
-				shareIntenet.setType("text/plain");
-				shareIntenet.putExtra(Intent.EXTRA_SUBJECT, requireActivity().getString(R.string.app_name));
+				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+				shareIntent.setType("text/plain");
+				shareIntent.putExtra(Intent.EXTRA_SUBJECT, requireActivity().getString(R.string.app_name));
 				// The text is the title, a space and newline, the description, then a newline, two
 				// spaces and the share line. For a header row this gives "Refactoring...... \n\n
 				// Share via ...".
 				String shareMessage = items.get(position).getTitle()+ " \n" + items.get(position).getDescription() + "\n  Share via "+requireActivity().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.example.shortcutkeys";
-				shareIntenet.putExtra(Intent.EXTRA_TEXT, shareMessage);
+				shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
 				// requireActivity() throws if the fragment has been detached by the time the tap
 				// is handled, where getActivity() would have returned null.
-				startActivity(Intent.createChooser(shareIntenet, requireActivity().getString(R.string.app_name)));
+				startActivity(Intent.createChooser(shareIntent, requireActivity().getString(R.string.app_name)));
 			}
 		});
 		}

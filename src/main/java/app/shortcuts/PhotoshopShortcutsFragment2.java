@@ -124,15 +124,15 @@ public class PhotoshopShortcutsFragment2 extends Fragment{
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Intent shareIntenet = new Intent(android.content.Intent.ACTION_SEND);
-				shareIntenet.setType("text/plain");
-				shareIntenet.putExtra(Intent.EXTRA_SUBJECT, requireActivity().getString(R.string.app_name));
+				Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+				shareIntent.setType("text/plain");
+				shareIntent.putExtra(Intent.EXTRA_SUBJECT, requireActivity().getString(R.string.app_name));
 				// Built as title, space, newline, description, then a newline and the share line.
 				// For example, tapping "CTRL + W" gives "CTRL + W \nCLOSE\n  Share via ..."
 				// followed by the store link.
 				String shareMessage = items.get(position).getTitle()+ " \n" + items.get(position).getDescription() + "\n  Share via "+requireActivity().getString(R.string.app_name)+" https://play.google.com/store/apps/details?id=com.example.shortcutkeys";
-				shareIntenet.putExtra(Intent.EXTRA_TEXT, shareMessage);
-				startActivity(Intent.createChooser(shareIntenet, requireActivity().getString(R.string.app_name)));
+				shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+				startActivity(Intent.createChooser(shareIntent, requireActivity().getString(R.string.app_name)));
 			}
 		});
 		}
