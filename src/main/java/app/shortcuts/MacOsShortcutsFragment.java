@@ -132,8 +132,7 @@ public class MacOsShortcutsFragment extends Fragment {
                     sendIntent.setType("text/plain");
                     // getResources() is called while the click is handled; the subject is the app name
                     // from resources.
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources(
-                    ).getString(R.string.app_name));
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                     // Shared text is the title, a line break, the description, then the app name
                     // and store link, for example "Cmd-F \nFind Files\n  Share via ...".
                     sendIntent.putExtra(Intent.EXTRA_TEXT,
@@ -142,8 +141,7 @@ public class MacOsShortcutsFragment extends Fragment {
                                     + shortcuts.get(position).getDescription()
                                     + "\n "
                                     + " Share via "
-                                    + getResources(
-                            ).getString(R.string.app_name)
+                                    + getResources().getString(R.string.app_name)
                                     + " "
                                     + "https://play.google.com/store/apps/details?id=com.example." +
                                     "keyguide");
@@ -151,8 +149,7 @@ public class MacOsShortcutsFragment extends Fragment {
                     // Wrapping in a chooser makes the system show the app picker each time instead
                     // of using a saved default.
                     startActivity(Intent.createChooser(sendIntent,
-                            getResources(
-                    ).getString(R.string.app_name)));
+                            getResources().getString(R.string.app_name)));
                 }
             });
 
