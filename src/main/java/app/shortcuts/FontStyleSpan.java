@@ -32,7 +32,7 @@ public class FontStyleSpan extends TypefaceSpan {
     private static void applyTypeface(Paint paint, Typeface tf) {
         Typeface old = paint.getTypeface();
         // A paint with no typeface counts as plain style, so nothing is faked.
-        int oldStyle = old == null ? 0 : old.getStyle();
+        int oldStyle = old == null ? Typeface.NORMAL : old.getStyle();
         // Only styles the old face had and the new one lacks are faked. For example, old
         // BOLD_ITALIC with new BOLD leaves just ITALIC to fake.
         int fakeStyle = oldStyle & ~tf.getStyle();
